@@ -1,0 +1,19 @@
+package ads.admob
+
+import compose.androidtv.ads.AppOpenActivity
+import kotlinx.coroutines.delay
+import kotlin.time.Duration.Companion.seconds
+
+/**
+ * Finishes the given [AppOpenActivity] five seconds after being started.
+ */
+class AppOpenAutoFinisher(private val activity: AppOpenActivity) {
+
+    /**
+     * If the coroutine is cancelled during the delay, finish is never called.
+     */
+    suspend fun finishAfterDelay() {
+        delay(5.seconds)
+        activity.finish()
+    }
+}

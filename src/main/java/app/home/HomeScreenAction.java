@@ -1,0 +1,9 @@
+package app.home;
+
+import app.navigation.UiEvent;
+
+/**
+ * Common base for the home screen actions; it adds no members.
+ */
+public abstract class HomeScreenAction implements UiEvent {
+}

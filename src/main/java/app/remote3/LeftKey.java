@@ -1,0 +1,23 @@
+package app.remote3;
+
+/**
+ * Equality is by class only, and every LeftKey instance hashes to one constant.
+ */
+public final class LeftKey extends IrButton {
+    public static final LeftKey INSTANCE = new LeftKey();
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return obj instanceof LeftKey;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return 542047411;
+    }
+
+    public String toString() {
+        return "LEFT";
+    }
+}

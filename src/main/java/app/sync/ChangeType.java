@@ -1,0 +1,10 @@
+package app.sync;
+
+/**
+ * Declaration order fixes the ordinals; add new kinds after NONE.
+ */
+public enum ChangeType {
+    CREATE,
+    ALTER,
+    NONE
+}

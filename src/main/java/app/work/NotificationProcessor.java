@@ -1,0 +1,16 @@
+package app.work;
+
+import runtime.Unit;
+
+import continuation.Continuation2;
+
+import notifications.NotificationPayload;
+
+/**
+ * Suspend-style API: each method takes a continuation and returns Object, not a direct result.
+ */
+public interface NotificationProcessor {
+    Object process(Continuation2<? super Unit> continuation);
+
+    Object processNotification(NotificationPayload notificationPayload, int index, Continuation2<? super Unit> continuation);
+}

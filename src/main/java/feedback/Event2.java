@@ -1,0 +1,7 @@
+package feedback;
+
+import app.navigation.UiEvent;
+
+// Base type of this screen's events.
+public abstract class Event2 implements UiEvent {
+}

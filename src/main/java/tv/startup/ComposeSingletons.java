@@ -1,0 +1,10 @@
+package tv.startup;
+
+import composables.ComposableLambdaHolder;
+
+public abstract class ComposeSingletons {
+    /**
+     * One shared holder, so every use reuses the same content lambda.
+     */
+    public static final ComposableLambdaHolder CONTENT_LAMBDA = new ComposableLambdaHolder(1451689622, false, ComposeRootLambda.INSTANCE);
+}
