@@ -1,0 +1,8 @@
+// Stand-in for outside code: kotlin.jvm.functions.Function3 under the name app.functions.ScreenContent (see README, stubs/).
+package app.functions;
+
+import kotlin.jvm.functions.Function3;
+
+/** kotlin.jvm.functions.Function3 under another name. */
+public interface ScreenContent<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
+}

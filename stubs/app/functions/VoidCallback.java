@@ -1,0 +1,8 @@
+// Stand-in for outside code: kotlin.jvm.functions.Function0 under the name app.functions.VoidCallback (see README, stubs/).
+package app.functions;
+
+import kotlin.jvm.functions.Function0;
+
+/** kotlin.jvm.functions.Function0 under another name. */
+public interface VoidCallback<R> extends Function0<R> {
+}

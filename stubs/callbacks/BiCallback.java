@@ -1,0 +1,8 @@
+// Stand-in for outside code: kotlin.jvm.functions.Function2 under the name callbacks.BiCallback (see README, stubs/).
+package callbacks;
+
+import kotlin.jvm.functions.Function2;
+
+/** kotlin.jvm.functions.Function2 under another name. */
+public interface BiCallback<P1, P2, R> extends Function2<P1, P2, R> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code: kotlin.jvm.functions.Function4 under the name callbacks.ScreenInvoker (see README, stubs/).
+package callbacks;
+
+import kotlin.jvm.functions.Function4;
+
+/** kotlin.jvm.functions.Function4 under another name. */
+public interface ScreenInvoker<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R> {
+}

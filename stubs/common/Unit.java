@@ -1,0 +1,10 @@
+// Stand-in for outside code: kotlin.Unit under the name common.Unit (see README, stubs/).
+package common;
+
+/** kotlin.Unit under another name. */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code: androidx.compose.runtime.Composer under the name composeruntime.ComposeScope (see README, stubs/).
+package composeruntime;
+
+/** The Compose runtime's Composer; the objects are the composer wrappers of runtime.ComposeUtils. */
+public interface ComposeScope extends androidx.compose.runtime.Composer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code: androidx.compose.ui.Modifier under the name modifier.ModifierChain (see README, stubs/).
+package modifier;
+
+/** Compose's Modifier; the objects are i0.o_2 wrappers. */
+public interface ModifierChain extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code: R8 name of kotlin.jvm.functions.Function0 (see README, stubs/).
+package o8;
+
+import kotlin.jvm.functions.Function0;
+
+/** kotlin.jvm.functions.Function0 under its R8 name. */
+public interface a_2<R> extends Function0<R> {
+}
