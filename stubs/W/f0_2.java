@@ -4,7 +4,7 @@ package W;
 
 import androidx.compose.runtime.MutableState;
 
-public final class f0_2 extends X_2 {
+public final class f0_2 extends X_2 implements runtime.MutableStateHolder {
     public f0_2(MutableState real) {
         super(real);
     }

@@ -4,5 +4,5 @@ package callbacks;
 import kotlin.jvm.functions.Function4;
 
 /** kotlin.jvm.functions.Function4 under another name. */
-public interface ScreenInvoker<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R> {
+public interface ScreenInvoker extends Function4<Object, Object, Object, Object, Object> {
 }

@@ -4,5 +4,5 @@ package functions;
 import kotlin.jvm.functions.Function0;
 
 /** kotlin.jvm.functions.Function0 under another name. */
-public interface Callback<R> extends Function0<R> {
+public interface Callback extends Function0<Object> {
 }

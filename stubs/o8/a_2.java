@@ -4,5 +4,5 @@ package o8;
 import kotlin.jvm.functions.Function0;
 
 /** kotlin.jvm.functions.Function0 under its R8 name. */
-public interface a_2<R> extends Function0<R> {
+public interface a_2 extends Function0<Object> {
 }

@@ -4,5 +4,5 @@ package o8;
 import kotlin.jvm.functions.Function1;
 
 /** kotlin.jvm.functions.Function1 under its R8 name. */
-public interface k<P1, R> extends Function1<P1, R> {
+public interface k extends Function1<Object, Object> {
 }

@@ -4,5 +4,5 @@ package o8;
 import kotlin.jvm.functions.Function3;
 
 /** kotlin.jvm.functions.Function3 under its R8 name. */
-public interface o_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
+public interface o_2 extends Function3<Object, Object, Object, Object> {
 }

@@ -389,8 +389,24 @@ public abstract class ComposeUtils implements W.m_2, app.compose.ComposeScope, a
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public <T> T consume(androidx.compose.runtime.CompositionLocal<T> p0) {
-        return real.consume(p0);
+        T value = real.consume(p0);
+        kotlin.jvm.functions.Function1<Object, Object> wrap = LOCAL_WRAPPERS.get(p0);
+        return wrap == null || value == null ? value : (T) wrap.invoke(value);
+    }
+
+    /**
+     * Wrappers of the values some composition locals hold: the code casts what it consumes from them to a
+     * stand-in type (LocalDensity to c1.b_2, LocalTypography to material.ThemeLocals ...). The stand-in that
+     * names such a local registers here how its value is wrapped; consume() then hands the wrapper out.
+     */
+    private static final java.util.Map<androidx.compose.runtime.CompositionLocal<?>, kotlin.jvm.functions.Function1<Object, Object>> LOCAL_WRAPPERS =
+            new java.util.concurrent.ConcurrentHashMap<>();
+
+    public static <L extends androidx.compose.runtime.CompositionLocal<?>> L wrapLocal(L local, kotlin.jvm.functions.Function1<Object, Object> wrap) {
+        LOCAL_WRAPPERS.put(local, wrap);
+        return local;
     }
 
     @Override

@@ -1,8 +1,6 @@
 // Stand-in for outside code: kotlin.jvm.functions.Function1 under the name app.callback.ResultCallback (see README, stubs/).
 package app.callback;
 
-import kotlin.jvm.functions.Function1;
-
-/** kotlin.jvm.functions.Function1 under another name. */
-public interface ResultCallback<P1, R> extends Function1<P1, R> {
+/** kotlin.jvm.functions.Function1 under another name, through o8.k (so it passes where a call takes the R8 name). */
+public interface ResultCallback extends o8.k {
 }

@@ -4,5 +4,5 @@ package app.callbacks;
 import kotlin.jvm.functions.Function2;
 
 /** kotlin.jvm.functions.Function2 under another name. */
-public interface BiCallback<P1, P2, R> extends Function2<P1, P2, R> {
+public interface BiCallback extends Function2<Object, Object, Object> {
 }

@@ -4,5 +4,5 @@ package app.callbacks;
 import kotlin.jvm.functions.Function0;
 
 /** kotlin.jvm.functions.Function0 under another name. */
-public interface VoidCallback<R> extends Function0<R> {
+public interface VoidCallback extends Function0<Object> {
 }

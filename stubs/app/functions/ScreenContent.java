@@ -4,5 +4,5 @@ package app.functions;
 import kotlin.jvm.functions.Function3;
 
 /** kotlin.jvm.functions.Function3 under another name. */
-public interface ScreenContent<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
+public interface ScreenContent extends Function3<Object, Object, Object, Object> {
 }

@@ -52,7 +52,7 @@ public final class LambdaDispatcher implements o8.a_2 {
     // The outer catch rethrows every failure unchanged, which lets the checked exceptions thrown
     // by the decode paths escape invoke.
     try {
-      Z7.y_2 unit = Z7.y_2.a;
+      kotlin.Unit unit = Z7.y_2.a;
       switch (kind) {
         case 0 -> {
           SearchViewModel searchViewModel = (SearchViewModel) payload;

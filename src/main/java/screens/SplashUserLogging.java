@@ -27,7 +27,7 @@ public final class SplashUserLogging extends g8.j_2 implements o8.n_2 {
         // Builds a fresh instance for each call and runs its body at once. The body returns
         // without suspending, so Unit is always the result.
         SplashUserLogging logging = (SplashUserLogging) create((J9.y_2) scope, (e8.d_2) continuation);
-        Z7.y_2 unit = Z7.y_2.a;
+        kotlin.Unit unit = Z7.y_2.a;
         logging.invokeSuspend(unit);
         return unit;
     }

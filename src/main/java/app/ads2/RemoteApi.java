@@ -1,22 +1,22 @@
 package app.ads2;
 
-import Y9.E_2;
+import okhttp3.ResponseBody;
 
 /**
  * Each method puts its key or id into the path. The base URL is set in Wrapper.connect.
  */
 public interface RemoteApi {
 
-    @Sb.o_2("/keydown/{key}")
-    Qb.d_2<E_2> keyDown(@Sb.s_2("key") String key);
+    @retrofit2.http.POST("/keydown/{key}")
+    retrofit2.Call<ResponseBody> keyDown(@retrofit2.http.Path("key") String key);
 
-    @Sb.o_2("/keyup/{key}")
-    Qb.d_2<E_2> keyUp(@Sb.s_2("key") String key);
+    @retrofit2.http.POST("/keyup/{key}")
+    retrofit2.Call<ResponseBody> keyUp(@retrofit2.http.Path("key") String key);
 
-    @Sb.o_2("/keypress/{key}")
-    Qb.d_2<E_2> keyPress(@Sb.s_2("key") String key);
+    @retrofit2.http.POST("/keypress/{key}")
+    retrofit2.Call<ResponseBody> keyPress(@retrofit2.http.Path("key") String key);
 
-    @Sb.o_2("/launch/{id}")
-    Qb.d_2<E_2> launch(@Sb.s_2("id") String id);
+    @retrofit2.http.POST("/launch/{id}")
+    retrofit2.Call<ResponseBody> launch(@retrofit2.http.Path("id") String id);
     
 }

@@ -390,7 +390,9 @@ public final class Wrapper implements zzczj, zzgfk, w9.c_2 {
             // flag only ever becomes true here.
             flag = true;
         }
-        if (retrofit == null) {
+        // A client for another Roku is built afresh, so calls go to the host just given.
+        if (retrofit == null || !retrofit.baseUrl().host().equals(host)) {
+            remoteApi = null;
             V2.i_2 builder = new V2.i_2(2);
             builder.a("http://" + host + ":8060/");
             retrofit = builder.b();

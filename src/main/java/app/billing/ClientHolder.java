@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.client.ApiClient;
+import dao.ApiClient;
 
 /**
  * Holds one ApiClient, fixed at construction.

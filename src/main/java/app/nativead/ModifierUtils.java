@@ -77,7 +77,7 @@ public abstract class ModifierUtils {
       r_2 composer = (r_2) scope;
       composer.Z(877427664);
       long color = u_2.j;
-      Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
       Object rememberedValue = composer.P();
       S_2 empty = l_2.a;
       // The coroutine scope holder and the interaction source are created only when the slot is

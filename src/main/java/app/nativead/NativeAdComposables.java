@@ -48,7 +48,7 @@ public abstract class NativeAdComposables {
     if ((dirty & 3) == 2 && runtime.F()) {
       runtime.U();
     } else {
-      Context context = (Context) runtime.l(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) runtime.l(AndroidCompositionLocals_androidKt.getLocalContext());
       o_2 modifier =
           androidx.compose.foundation.a_2.b(
               androidx.compose.foundation.layout.c_2.m(
@@ -119,7 +119,7 @@ public abstract class NativeAdComposables {
     if ((dirty & 3) == 2 && runtime.F()) {
       runtime.U();
     } else {
-      Context context = (Context) runtime.l(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) runtime.l(AndroidCompositionLocals_androidKt.getLocalContext());
       AppDimens current = AppDimensLocal.current(runtime);
       runtime.Z(-312251184);
       boolean cardChanged = runtime.i(context) | runtime.i(ad);
@@ -171,7 +171,7 @@ public abstract class NativeAdComposables {
     if ((dirty & 3) == 2 && runtime.F()) {
       runtime.U();
     } else {
-      Context context = (Context) runtime.l(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) runtime.l(AndroidCompositionLocals_androidKt.getLocalContext());
       AppDimens current = AppDimensLocal.current(runtime);
       runtime.Z(-1711553387);
       boolean factoryChanged = runtime.i(context) | runtime.i(nativeAd);
@@ -221,7 +221,7 @@ public abstract class NativeAdComposables {
     if ((dirty & 3) == 2 && runtime.F()) {
       runtime.U();
     } else {
-      Context context = (Context) runtime.l(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) runtime.l(AndroidCompositionLocals_androidKt.getLocalContext());
       runtime.Z(389800325);
       boolean cardChanged = runtime.i(context) | runtime.i(ad);
       Object rememberedValue = runtime.P();
@@ -251,6 +251,20 @@ public abstract class NativeAdComposables {
     if (restartScope != null) {
       restartScope.d = new NativeAdContent(ad, changed, 2);
     }
+  }
+
+  /**
+   * The native ad slot of the settings list: the banner layout.
+   */
+  public static final void NativeAdContent(NativeAd nativeAd, m_2 scope, int changed) {
+    ComposeNativeAdBanner(nativeAd, scope, changed);
+  }
+
+  /**
+   * The native ad slot of the exit screen: the card layout.
+   */
+  public static final void nativeAd(NativeAd nativeAd, m_2 scope, int changed) {
+    ComposeNativeAdCard(nativeAd, scope, changed);
   }
 
   /**

@@ -1,6 +1,7 @@
 package app.nativead
 
 import android.content.Context
+import app.nativead.NativeAdComposables.bindNativeAdViews
 import android.view.LayoutInflater
 import android.widget.Button
 import android.widget.TextView

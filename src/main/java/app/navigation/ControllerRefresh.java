@@ -26,7 +26,7 @@ public final class ControllerRefresh extends j_2 implements n_2 {
         @Override // o8.n_2
         public final Object invoke(Object obj, Object continuation) {
             ControllerRefresh controllerRefresh = (ControllerRefresh) create((J9.y_2) obj, (d_2) continuation);
-            y_2 unit = y_2.a;
+            kotlin.Unit unit = y_2.a;
             controllerRefresh.invokeSuspend(unit);
             return unit;
         }

@@ -31,7 +31,7 @@ public final class DeviceListSync extends j_2 implements n_2 {
         @Override // o8.n_2
         public final Object invoke(Object obj, Object continuation) {
             DeviceListSync deviceListSync = (DeviceListSync) create((J9.y_2) obj, (d_2) continuation);
-            y_2 unit = y_2.a;
+            kotlin.Unit unit = y_2.a;
             deviceListSync.invokeSuspend(unit);
             return unit;
         }

@@ -31,7 +31,7 @@ public final class EventNavigationHandler extends j_2 implements n_2 {
         @Override // o8.n_2
         public final Object invoke(Object obj, Object continuation) {
             EventNavigationHandler eventNavigationHandler = (EventNavigationHandler) create((WelcomeAction) obj, (d_2) continuation);
-            y_2 unit = y_2.a;
+            kotlin.Unit unit = y_2.a;
             eventNavigationHandler.invokeSuspend(unit);
             return unit;
         }

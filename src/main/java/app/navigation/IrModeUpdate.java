@@ -29,7 +29,7 @@ public final class IrModeUpdate extends j_2 implements n_2 {
         @Override // o8.n_2
         public final Object invoke(Object obj, Object continuation) {
             IrModeUpdate irModeUpdate = (IrModeUpdate) create((J9.y_2) obj, (d_2) continuation);
-            y_2 unit = y_2.a;
+            kotlin.Unit unit = y_2.a;
             irModeUpdate.invokeSuspend(unit);
             return unit;
         }

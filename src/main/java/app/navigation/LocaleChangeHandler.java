@@ -44,7 +44,7 @@ public final class LocaleChangeHandler extends j_2 implements n_2 {
         @Override // o8.n_2
         public final Object invoke(Object obj, Object continuation) {
             LocaleChangeHandler localeChangeHandler = (LocaleChangeHandler) create((LocaleSelected) obj, (d_2) continuation);
-            y_2 unit = y_2.a;
+            kotlin.Unit unit = y_2.a;
             localeChangeHandler.invokeSuspend(unit);
             return unit;
         }

@@ -8,11 +8,10 @@ import W.f0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import screens.LambdaDispatcher;
 
-public abstract class MviViewModel extends ViewModel {
+public abstract class MviViewModel<S extends SettingsHolder, E extends UiEvent, F extends Effect> extends ViewModel {
     public final f0_2 mutableState;
-    public final f0_2 state;
+    public final runtime.MutableStateHolder<S> state;
     public final P mutableEffects = M9.m_2.b(0, 0, null, 7);
     public final M9.K_2 effects = new M9.K_2(mutableEffects);
     public final P mutableEvents = M9.m_2.b(0, 0, null, 7);
@@ -23,7 +22,7 @@ public abstract class MviViewModel extends ViewModel {
      * any subclass field initialisers run.
      */
     public MviViewModel() {
-        LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(7, this);
+        o8.a_2 lambdaDispatcher = this::initialState;
         Z7.n_2 lazyState = new Z7.n_2(lambdaDispatcher);
         f0_2 stateHolder = W.c_2.P((SettingsHolder) lazyState.getValue(), S_2.P);
         this.mutableState = stateHolder;
@@ -33,7 +32,7 @@ public abstract class MviViewModel extends ViewModel {
 
     public abstract SettingsHolder initialState();
 
-    public abstract void handleEvent(UiEvent event);
+    public abstract void handleEvent(E event);
 
     public final void emitEffect(o8.a_2 voidCallback) {
         Effect effect = (Effect) voidCallback.invoke();
@@ -55,5 +54,49 @@ public abstract class MviViewModel extends ViewModel {
         p8.m_2.f(reduce, "reduce");
         SettingsHolder settingsHolder = (SettingsHolder) reduce.invoke((SettingsHolder) this.state.getValue());
         this.mutableState.setValue(settingsHolder);
+    }
+
+    /**
+     * reduceState for reducers declared under another Function1 name; the result replaces the state
+     * the same way.
+     */
+    public final void reduceState(kotlin.jvm.functions.Function1 reduce) {
+        p8.m_2.f(reduce, "reduce");
+        SettingsHolder settingsHolder = (SettingsHolder) reduce.invoke((SettingsHolder) this.state.getValue());
+        this.mutableState.setValue(settingsHolder);
+    }
+
+    /** emitEffect for effect builders declared under another Function0 name. */
+    public final void emitEffect(kotlin.jvm.functions.Function0 effectBuilder) {
+        Effect effect = (Effect) effectBuilder.invoke();
+        J9.B_2.y(ViewModelKt.getViewModelScope(this), null, null, new EmitEffectJob(this, effect, null), 3);
+    }
+
+    // The screens and helpers call the same operations by other names; each name hands on to
+    // the one operation above.
+
+    /** The screens' event sink (their remembered function references name it). */
+    public final void setEvent(UiEvent event) {
+        dispatchEvent(event);
+    }
+
+    public final void setState(kotlin.jvm.functions.Function1 reduce) {
+        reduceState(reduce);
+    }
+
+    public final void updateState(kotlin.jvm.functions.Function1 reduce) {
+        reduceState(reduce);
+    }
+
+    public final void reduce(kotlin.jvm.functions.Function1 reduce) {
+        reduceState(reduce);
+    }
+
+    public final void dispatch(kotlin.jvm.functions.Function1 reduce) {
+        reduceState(reduce);
+    }
+
+    public final void sendEvent(kotlin.jvm.functions.Function0 effectBuilder) {
+        emitEffect(effectBuilder);
     }
 }

@@ -28,7 +28,7 @@ public final class NavigationEffect extends g8.j_2 implements o8.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NavigationEffect navigationEffect = (NavigationEffect) create((SplashEffect) obj, (e8.d_2) obj2);
-        Z7.y_2 unit = Z7.y_2.a;
+        kotlin.Unit unit = Z7.y_2.a;
         navigationEffect.invokeSuspend(unit);
         return unit;
     }

@@ -38,7 +38,7 @@ public final class PurchaseResultHandler extends j_2 implements n_2 {
         @Override // o8.n_2
         public final Object invoke(Object obj, Object continuation) {
             PurchaseResultHandler purchaseResultHandler = (PurchaseResultHandler) create((UiEvent) obj, (d_2) continuation);
-            y_2 unit = y_2.a;
+            kotlin.Unit unit = y_2.a;
             purchaseResultHandler.invokeSuspend(unit);
             return unit;
         }

@@ -46,7 +46,7 @@ public final class RemoteConnectionSetup extends j_2 implements n_2 {
         @Override // o8.n_2
         public final Object invoke(Object obj, Object continuation) {
             RemoteConnectionSetup remoteConnectionSetup = (RemoteConnectionSetup) create((SearchEffect) obj, (d_2) continuation);
-            y_2 unit = y_2.a;
+            kotlin.Unit unit = y_2.a;
             remoteConnectionSetup.invokeSuspend(unit);
             return unit;
         }

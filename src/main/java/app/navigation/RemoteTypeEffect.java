@@ -29,7 +29,7 @@ public final class RemoteTypeEffect extends g8.j_2 implements o8.n_2 {
         // invokeSuspend runs directly on a fresh instance holding the effect. Nothing suspends, so
         // this always returns Unit.
         RemoteTypeEffect remoteTypeEffect = (RemoteTypeEffect) create((HomeScreenEffect) obj, (e8.d_2) obj2);
-        Z7.y_2 unit = Z7.y_2.a;
+        kotlin.Unit unit = Z7.y_2.a;
         remoteTypeEffect.invokeSuspend(unit);
         return unit;
     }

@@ -31,7 +31,7 @@ public final class ResultNavigationHandler extends j_2 implements n_2 {
         @Override // o8.n_2
         public final Object invoke(Object obj, Object continuation) {
             ResultNavigationHandler resultNavigationHandler = (ResultNavigationHandler) create((DetailsState) obj, (d_2) continuation);
-            y_2 unit = y_2.a;
+            kotlin.Unit unit = y_2.a;
             resultNavigationHandler.invokeSuspend(unit);
             return unit;
         }

@@ -27,7 +27,7 @@ public final class StartupStateEffect extends g8.j_2 implements o8.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StartupStateEffect startupStateEffect = (StartupStateEffect) create((J9.y_2) obj, (e8.d_2) obj2);
-        Z7.y_2 unit = Z7.y_2.a;
+        kotlin.Unit unit = Z7.y_2.a;
         startupStateEffect.invokeSuspend(unit);
         return unit;
     }

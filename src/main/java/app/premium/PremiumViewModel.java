@@ -27,6 +27,8 @@ public final class PremiumViewModel extends MviViewModel {
     public final ProductCatalog products;
     public final EntitlementStore entitlements;
     public final PurchaseTracker tracker;
+    public final AppEventBus purchaseLauncher;
+    public final StateStore purchaseQuery;
 
     public PremiumViewModel(DataStoreAccess dataStore, AppEventBus eventBus, ProductCatalog firebaseAnalytics, EntitlementStore productRepository, PurchaseTracker tracker, StateStore savedStateHandle) {
 
@@ -34,6 +36,8 @@ public final class PremiumViewModel extends MviViewModel {
         this.products = firebaseAnalytics;
         this.entitlements = productRepository;
         this.dataStore = dataStore;
+        this.purchaseLauncher = eventBus;
+        this.purchaseQuery = savedStateHandle;
 
         // Preference collection starts at construction, before any event is handled.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CollectPreference(this, null), 3);

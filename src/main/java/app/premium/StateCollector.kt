@@ -16,7 +16,7 @@ class StateCollector(
                 val flag = value as Boolean
                 val enabled = flag
                 // Kind 0 only republishes the value and never writes the key.
-                with(owner) { emitEffect(FlagUpdate(enabled, 0)) }
+                with(owner) { reduceState(FlagUpdate(enabled, 0)) }
             }
             1 -> {
                 val flag = value as Boolean
@@ -26,7 +26,7 @@ class StateCollector(
                 // Every kind other than 0 and 1 lands here.
                 val boxed = value as H3.i_2
                 val message = boxed
-                with(owner) { emitEffect(StateUpdate(2, message)) }
+                with(owner) { reduceState(StateUpdate(2, message)) }
             }
         }
     }
@@ -38,6 +38,6 @@ class StateCollector(
         val keys = owner.tracker
         keys.updateKey(PrefKeys.productPurchasedKey, flag)
         ViewModelHolder.flag = flag
-        owner.emitEffect(FlagUpdate(flag, 2))
+        owner.reduceState(FlagUpdate(flag, 2))
     }
 }

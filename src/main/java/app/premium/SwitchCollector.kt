@@ -150,7 +150,7 @@ class SwitchCollector(
     suspend fun emitToggle(flag: Boolean) {
         if (!flag) return
         val owner = target as PremiumViewModel
-        owner.emitEffect(FlagUpdate(flag, 1))
+        owner.reduceState(FlagUpdate(flag, 1))
         owner.tracker.updateKey(PrefKeys.productPurchasedKey, flag)
         ViewModelHolder.flag = flag
         val event = PurchaseCompleteEvent((delegate as PurchaseNowEvent).activity)

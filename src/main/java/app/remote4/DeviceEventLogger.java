@@ -39,7 +39,7 @@ public final class DeviceEventLogger {
             if (((ConnectableDevice) DeviceManagerHolder.getInstance().device) != null && ipAddress.length() > 0) {
                 Wrapper wrapper = Wrapper.getInstance(contextHolder.context);
                 wrapper.connect(ipAddress);
-                ArrayList arrayList = (ArrayList) wrapper.secondary;
+                ArrayList arrayList = (ArrayList) wrapper.second;
                 ServerConfig config = new ServerConfig();
                 config.port = 2;
                 config.address = value;
@@ -60,7 +60,7 @@ public final class DeviceEventLogger {
             if (((ConnectableDevice) DeviceManagerHolder.getInstance().device) != null && ipAddress.length() > 0) {
                 Wrapper wrapper = Wrapper.getInstance(contextHolder.context);
                 wrapper.connect(ipAddress);
-                ArrayList arrayList = (ArrayList) wrapper.secondary;
+                ArrayList arrayList = (ArrayList) wrapper.second;
                 ServerConfig config = new ServerConfig();
                 config.port = 3;
                 config.address = value;

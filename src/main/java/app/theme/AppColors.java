@@ -43,4 +43,35 @@ public abstract class AppColors {
     public static final long Rose = N_2.d(4293704506L);
     public static final long Indigo = N_2.d(4283400676L);
     public static final long Charcoal = N_2.d(4280466592L);
+
+    /** Background of the light scheme's secondary and tertiary roles. */
+    public static final long LightBlue = N_2.d(4293520895L);
+
+    // Roles of the palette colours, by what the screens colour with them. Java and compiled Compose code read
+    // packed longs; names only Compose code in Kotlin reads are Color.
+    public static final long textPrimary = Black;
+    public static final long textColor = Black;
+    public static final long titleColor = Black;
+    public static final long ON_BUTTON = Black;
+    public static final long secondaryText = Gray;
+    public static final long accent = Blue;
+    public static final long primaryColor = Blue;
+    public static final long buttonBackground = Blue;
+    public static final long ActiveButton = Blue;
+    public static final long InactiveButton = MidGray;
+    public static final long disabled = MidGray;
+    public static final long disabledColor = MidGray;
+    public static final long ShadowGray = MidGray;
+    public static final long adBorder = MidGray;
+    public static final long borderColor = Lavender;
+    public static final long BORDER = Lavender;
+    public static final long BACKGROUND = OffWhite;
+    public static final long FieldBackground = Silver;
+    public static final androidx.compose.ui.graphics.Color Background = (androidx.compose.ui.graphics.Color) ThemeValues.color(OffWhite);
+    public static final androidx.compose.ui.graphics.Color textSecondary = (androidx.compose.ui.graphics.Color) ThemeValues.color(Gray);
+    public static final androidx.compose.ui.graphics.Color buttonColor = (androidx.compose.ui.graphics.Color) ThemeValues.color(Blue);
+    public static final androidx.compose.ui.graphics.Color topBarColor = (androidx.compose.ui.graphics.Color) ThemeValues.color(Blue);
+    public static final androidx.compose.ui.graphics.Color topBarBackground = (androidx.compose.ui.graphics.Color) ThemeValues.color(Blue);
+    public static final androidx.compose.ui.graphics.Color topBarContent = (androidx.compose.ui.graphics.Color) ThemeValues.color(N_2.d(4294967295L));
+    public static final androidx.compose.ui.graphics.Color headerBackground = (androidx.compose.ui.graphics.Color) ThemeValues.color(LightGray);
 }

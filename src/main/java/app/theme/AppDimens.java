@@ -53,6 +53,104 @@ public final class AppDimens {
     public final float dp300;
     public final float dp350;
 
+    // Sizes by role, each one of the sizes above (set in the constructor), so they scale with the set.
+    /** padding around a screen's content */
+    public final float screenPadding;
+    /** padding around a text block */
+    public final float textPadding;
+    /** padding around a native ad */
+    public final float padding;
+    /** start padding of list content and field errors */
+    public final float contentPadding;
+    /** horizontal padding of rows and buttons */
+    public final float horizontalPadding;
+    /** height of a screen header */
+    public final float headerHeight;
+    /** padding inside cards */
+    public final float innerPadding;
+    /** padding outside cards */
+    public final float outerPadding;
+    /** space between sections */
+    public final float sectionSpacing;
+    /** padding around an ad placeholder */
+    public final float adPadding;
+    /** space between list items */
+    public final float itemSpacing;
+    /** space below a header */
+    public final float spacingHeader;
+    /** height of a top bar */
+    public final float topBarHeight;
+    /** size of an icon */
+    public final float iconSize;
+    /** size of the arrow icon of the onboarding button */
+    public final float iconSpacing;
+    /** top padding of the paywall column */
+    public final float columnTopPadding;
+    /** horizontal padding of the paywall's feature list */
+    public final float featuresHorizontalPadding;
+    /** top padding of a text under an image */
+    public final float textTopPadding;
+    /** space between features */
+    public final float featureSpacing;
+    /** vertical padding of a feature row */
+    public final float rowVerticalPadding;
+    /** a small space */
+    public final float smallSpacing;
+    /** height of a plan card */
+    public final float planCardHeight;
+    /** a large space */
+    public final float largeSpacing;
+    /** vertical padding of a wide button */
+    public final float buttonVerticalPadding;
+    /** horizontal padding of a wide button */
+    public final float buttonHorizontalPadding;
+    /** space at the bottom of a screen */
+    public final float bottomSpacing;
+    /** a large space */
+    public final float spacingLarge;
+    /** a medium space */
+    public final float spacingMedium;
+    /** a small space */
+    public final float spacingSmall;
+    /** a tiny space */
+    public final float spacingTiny;
+    /** corner radius of cards and buttons */
+    public final float cornerRadius;
+    /** height of a button */
+    public final float buttonHeight;
+    /** width of the remote's OK key */
+    public final float horizontal;
+    /** size of a progress indicator */
+    public final float indicatorSize;
+    /** height of a spacer under an indicator */
+    public final float spacerHeight;
+    /** height of a centred status column */
+    public final float columnHeight;
+    /** bottom padding of a pager */
+    public final float pagerBottomPadding;
+    /** vertical padding of a text */
+    public final float textVerticalPadding;
+    /** size of a header image */
+    public final float imageSize;
+    /** a small padding */
+    public final float smallPadding;
+    /** size of a round remote key */
+    public final float buttonSize;
+    /** size of a large remote key */
+    public final float largeButtonSize;
+    /** size of a small icon */
+    public final float smallIconSize;
+    /** height of a volume or channel rocker */
+    public final float rockerHeight;
+    /** width of a rocker */
+    public final float rockerWidth;
+    /** size and corner radius of a rocker's keys */
+    public final float roundSize;
+    /** height of a chip */
+    public final float chipHeight;
+    /** height of a key card */
+    public final float cardHeight;
+
     /**
      * Every parameter is a float, listed in the same ascending order as the fields. Swapping two
      * arguments therefore compiles and silently mixes up sizes. A new field must be added here and
@@ -143,6 +241,54 @@ public final class AppDimens {
         this.dp200 = dp200;
         this.dp300 = dp300;
         this.dp350 = dp350;
+        this.screenPadding = dp16;
+        this.textPadding = dp8;
+        this.padding = dp8;
+        this.contentPadding = dp16;
+        this.horizontalPadding = dp16;
+        this.headerHeight = dp56;
+        this.innerPadding = dp12;
+        this.outerPadding = dp16;
+        this.sectionSpacing = dp16;
+        this.adPadding = dp8;
+        this.itemSpacing = dp8;
+        this.spacingHeader = dp16;
+        this.topBarHeight = dp56;
+        this.iconSize = dp24;
+        this.iconSpacing = dp24;
+        this.columnTopPadding = dp24;
+        this.featuresHorizontalPadding = dp24;
+        this.textTopPadding = dp8;
+        this.featureSpacing = dp12;
+        this.rowVerticalPadding = dp6;
+        this.smallSpacing = dp8;
+        this.planCardHeight = dp70;
+        this.largeSpacing = dp24;
+        this.buttonVerticalPadding = dp14;
+        this.buttonHorizontalPadding = dp24;
+        this.bottomSpacing = dp16;
+        this.spacingLarge = dp24;
+        this.spacingMedium = dp16;
+        this.spacingSmall = dp8;
+        this.spacingTiny = dp4;
+        this.cornerRadius = dp12;
+        this.buttonHeight = dp50;
+        this.horizontal = dp56;
+        this.indicatorSize = dp48;
+        this.spacerHeight = dp16;
+        this.columnHeight = dp200;
+        this.pagerBottomPadding = dp16;
+        this.textVerticalPadding = dp8;
+        this.imageSize = dp100;
+        this.smallPadding = dp8;
+        this.buttonSize = dp56;
+        this.largeButtonSize = dp64;
+        this.smallIconSize = dp16;
+        this.rockerHeight = dp144;
+        this.rockerWidth = dp56;
+        this.roundSize = dp48;
+        this.chipHeight = dp36;
+        this.cardHeight = dp144;
     }
 
     /**
@@ -162,6 +308,52 @@ public final class AppDimens {
 
     public final float getDp8() {
         return this.dp8;
+    }
+
+    // The same roles as methods, as some screens read them.
+    public final float smallSpacing() {
+        return this.smallSpacing;
+    }
+
+    public final float screenPadding() {
+        return this.screenPadding;
+    }
+
+    public final float innerPadding() {
+        return this.innerPadding;
+    }
+
+    public final float buttonVerticalPadding() {
+        return this.buttonVerticalPadding;
+    }
+
+    // Roles that Compose code in Kotlin reads as Dp.
+    public final androidx.compose.ui.unit.Dp getPaddingLarge() {
+        return (androidx.compose.ui.unit.Dp) ThemeValues.dp(this.dp24);
+    }
+
+    public final androidx.compose.ui.unit.Dp getPaddingMedium() {
+        return (androidx.compose.ui.unit.Dp) ThemeValues.dp(this.dp16);
+    }
+
+    public final androidx.compose.ui.unit.Dp getPaddingSmall() {
+        return (androidx.compose.ui.unit.Dp) ThemeValues.dp(this.dp8);
+    }
+
+    public final androidx.compose.ui.unit.Dp getPaddingTiny() {
+        return (androidx.compose.ui.unit.Dp) ThemeValues.dp(this.dp4);
+    }
+
+    public final androidx.compose.ui.unit.Dp getSpacing() {
+        return (androidx.compose.ui.unit.Dp) ThemeValues.dp(this.dp16);
+    }
+
+    public final androidx.compose.ui.unit.Dp getBannerHeight() {
+        return (androidx.compose.ui.unit.Dp) ThemeValues.dp(this.dp50);
+    }
+
+    public final androidx.compose.ui.unit.Dp getDialogPadding() {
+        return (androidx.compose.ui.unit.Dp) ThemeValues.dp(this.dp16);
     }
 
     @Override

@@ -451,4 +451,34 @@ object AppTheme {
         composerImpl.r(false)
         return dimens
     }
+
+    /** ApplyTheme under the name the restart lambda (ActivityContentLambda) calls. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun applyTheme(
+        darkTheme: Boolean,
+        dynamicColor: Boolean,
+        activity: Activity?,
+        content: Function2<*, *, *>,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int
+    ) {
+        ApplyTheme(darkTheme, dynamicColor, activity, content as (m_2, Int) -> Unit, W.r_2.wrap(composer), changed, defaults)
+    }
+
+    /** The AppDimens provided by the nearest ApplyTheme (getWindowSizeClass). */
+    @JvmStatic
+    fun currentDimens(composer: androidx.compose.runtime.Composer): AppDimens = getWindowSizeClass(W.r_2.wrap(composer))
+
+    /** The colour scheme of the nearest MaterialTheme, which ApplyTheme sets up. */
+    @JvmStatic
+    fun current(composer: androidx.compose.runtime.Composer): material.ColorPalette =
+        material.ThemeProvider.colorScheme(composer)
+
+    /** The AppDimens provided by the nearest ApplyTheme, as Dp. */
+    val dimens: AppDimensDp
+        @androidx.compose.runtime.Composable
+        @androidx.compose.runtime.ReadOnlyComposable
+        get() = AppDimensDp(AppDimensLocals.LocalAppDimens.current)
 }

@@ -32,4 +32,8 @@ public abstract class AppTypography {
     largeTextStyle = new ThemeLocals(new Typography(0L, StringResources.sp(32), FontStyle.HEADLINE, family, 0L, 0, 0L, 16777177), new Typography(0L, StringResources.sp(24), FontStyle.TITLE, family, 0L, 0, 0L, 16777177), new Typography(0L, StringResources.sp(14), FontStyle.BODY, family, 0L, 0, 0L, 16777177), new Typography(0L, StringResources.sp(14), FontStyle.LABEL, family, 0L, 0, 0L, 16777177), 24423);
   }
 
+  // The names the theme picks the sets by (AppTheme.ApplyTheme): small screens, compact widths and the rest.
+  public static final ThemeLocals Small = smallTextStyle;
+  public static final ThemeLocals Compact = mediumTextStyle;
+  public static final ThemeLocals Default = largeTextStyle;
 }

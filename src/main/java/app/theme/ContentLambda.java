@@ -17,7 +17,7 @@ import runtime.ComposeScope;
 
 import base.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import compose.androidtv.MainActivity;
 
@@ -82,7 +82,7 @@ public final class ContentLambda implements BiCallback {
             return Unit.INSTANCE;
           }
         }
-        FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+        Modifier modifier = androidx.compose.foundation.layout.c_2.c;
         WeakHashMap cacheEntries = LayoutCache.entries;
         // Start, top and end spacing from the current theme are added to the fill modifier in that
         // order. No bottom spacing is applied.

@@ -90,7 +90,7 @@ public abstract class TypeScales {
       42.0f,    // dp28
       45.0f,    // dp30
       48.0f,    // dp32
-      52.0f,    // dp35
+      52.5f,    // dp35
       55.5f,    // dp37
       60.0f,    // dp40
       63.0f,    // dp42
@@ -147,7 +147,7 @@ public abstract class TypeScales {
       77.0f,    // dp50
       89.32f,   // dp58
       110.88f,  // dp72
-      130.0f,   // dp85
+      130.9f,   // dp85
       146.3f,   // dp95
       154.0f,   // dp100
       231.0f,   // dp150
@@ -189,7 +189,7 @@ public abstract class TypeScales {
       58.46f,   // dp37
       63.2f,    // dp40
       66.36f,   // dp42
-      69.5f,    // dp44
+      69.52f,   // dp44
       71.1f,    // dp45
       79.0f,    // dp50
       91.64f,   // dp58
@@ -434,4 +434,15 @@ public abstract class TypeScales {
       170.0f,   // dp100
       255.0f,   // dp150
       297.5f);  // dp175
+
+  // The names the theme picks the sets by (AppTheme.ApplyTheme): the factor grows with the screen height.
+  public static final AppDimens Small = scale14;
+  public static final AppDimens Medium = scale15;
+  public static final AppDimens Height750 = scale154;
+  public static final AppDimens Height800 = scale158;
+  public static final AppDimens Height810 = scale166;
+  public static final AppDimens Height820 = scale17;
+  public static final AppDimens Default = scale2;
+  public static final AppDimens Large = scale26;
+  public static final AppDimens ExtraLarge = scale3;
 }

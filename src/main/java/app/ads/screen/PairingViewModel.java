@@ -7,7 +7,7 @@ import app.di.CoroutineLauncher;
 import app.di.DispatcherProvider;
 import app.errors.UnmatchedBranchException;
 import app.mainthread.MainDispatcher;
-import app.model.StatusInfo;
+import device.DeviceEvent;
 import app.navigation.MviViewModel;
 import app.navigation.UiEvent;
 import app.mvi.UiState;
@@ -52,7 +52,7 @@ public final class PairingViewModel extends MviViewModel {
     @Override
     public final UiState initialState() {
         EmptyItems empty = EmptyItems.INSTANCE;
-        StatusInfo status = new StatusInfo(7, null, false);
+        DeviceEvent status = new DeviceEvent(7, null, false);
         // Both collection slots start out as the shared EmptyItems instance.
         return new SearchingState(true, empty, null, null, empty, false, null, status, null, false, true, false);
     }
@@ -73,7 +73,7 @@ public final class PairingViewModel extends MviViewModel {
             CoroutineLauncher.launch(androidx.lifecycle.T_2.j(this), null, null, new UpdateEventTask(event, this, null), 3);
         } else if (event instanceof SearchEvent) {
             // Only one remote search request at a time
-            if (!((SearchingState) state.getValue()).isSearching) {
+            if (!((SearchingState) state.getValue()).isNativeRequested) {
                 // The state is updated before the request is issued. Callback variant 0 handles
                 // success and variant 1 handles errors.
                 updateState(new StateReducer(26));

@@ -7,6 +7,7 @@ import androidx.compose.animation.TransitionData;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
@@ -71,6 +72,7 @@ import compose.androidtv.data.local.room.database.AppDatabase;
 import feedback.LibraryViewModel;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -113,7 +115,7 @@ public final class StartupLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Kind kind = Kind.Factory;
-        StringQualifier qualifier = ScopeRegistry.rootScopeQualifier;
+        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Unit unit = Unit.INSTANCE;
         // Only case 4 assigns this. It stays null for any context element that is not a
         // dispatcher.
@@ -162,16 +164,16 @@ public final class StartupLambda implements Function1 {
                 // Kind.Factory means Koin builds a new OkHttpClient, Gson, Retrofit and RemoteApi
                 // on every resolution. Nothing here is shared between callers.
                 ModuleDefinition moduleDefinition = new ModuleDefinition(8);
-                BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(OkHttpClient.class), moduleDefinition, kind);
+                BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, moduleDefinition, kind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
                 ModuleDefinition moduleDefinition2 = new ModuleDefinition(9);
-                BeanDefinition beanDefinition2 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(Gson.class), moduleDefinition2, kind);
+                BeanDefinition beanDefinition2 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(Gson.class), null, moduleDefinition2, kind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
                 ModuleDefinition moduleDefinition3 = new ModuleDefinition(10);
-                BeanDefinition beanDefinition3 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(Retrofit.class), moduleDefinition3, kind);
+                BeanDefinition beanDefinition3 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(Retrofit.class), null, moduleDefinition3, kind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
                 ModuleDefinition moduleDefinition4 = new ModuleDefinition(11);
-                BeanDefinition beanDefinition4 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(RemoteApi.class), moduleDefinition4, kind);
+                BeanDefinition beanDefinition4 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(RemoteApi.class), null, moduleDefinition4, kind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition4));
                 return unit;
             case 8:
@@ -181,76 +183,76 @@ public final class StartupLambda implements Function1 {
                 // The numbers are not in sequence, so keep each number with its class when
                 // reordering lines.
                 ModuleDefinition moduleDefinition5 = new ModuleDefinition(17);
-                BeanDefinition beanDefinition5 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PairingContext.class), moduleDefinition5, kind);
+                BeanDefinition beanDefinition5 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PairingContext.class), null, moduleDefinition5, kind, CollectionsKt.emptyList());
                 module2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition5));
                 ModuleDefinition moduleDefinition6 = new ModuleDefinition(22);
                 // Definitions using this kind get one instance per Koin application. Definitions
                 // still using the factory kind get a new instance per request.
                 Kind asSpec = Kind.Singleton;
-                BeanDefinition beanDefinition6 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ChannelWriter.class), moduleDefinition6, asSpec);
+                BeanDefinition beanDefinition6 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ChannelWriter.class), null, moduleDefinition6, asSpec, CollectionsKt.emptyList());
                 // The same factory object is indexed and, when needed, put in the eager list, so
                 // the instance created at start is the one later resolved.
                 SingleInstanceFactory asSpec2 = new SingleInstanceFactory(beanDefinition6);
                 module2.indexPrimaryType(asSpec2);
                 // Singletons of a module created at start are also registered as eager instances.
-                if (module2._createdAtStart) {
-                    module2.eagerInstances.add(asSpec2);
+                if (module2.get_createdAtStart()) {
+                    module2.getEagerInstances().add(asSpec2);
                 }
                 ModuleDefinition moduleDefinition7 = new ModuleDefinition(23);
-                BeanDefinition beanDefinition7 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(VoiceRecorder.class), moduleDefinition7, kind);
+                BeanDefinition beanDefinition7 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(VoiceRecorder.class), null, moduleDefinition7, kind, CollectionsKt.emptyList());
                 module2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition7));
                 ModuleDefinition moduleDefinition8 = new ModuleDefinition(24);
-                BeanDefinition beanDefinition8 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConnectionSource.class), moduleDefinition8, kind);
+                BeanDefinition beanDefinition8 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConnectionSource.class), null, moduleDefinition8, kind, CollectionsKt.emptyList());
                 module2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition8));
                 ModuleDefinition moduleDefinition9 = new ModuleDefinition(25);
-                BeanDefinition beanDefinition9 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConnectionManager.class), moduleDefinition9, asSpec);
+                BeanDefinition beanDefinition9 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConnectionManager.class), null, moduleDefinition9, asSpec, CollectionsKt.emptyList());
                 SingleInstanceFactory asSpec3 = new SingleInstanceFactory(beanDefinition9);
                 module2.indexPrimaryType(asSpec3);
-                if (module2._createdAtStart) {
-                    module2.eagerInstances.add(asSpec3);
+                if (module2.get_createdAtStart()) {
+                    module2.getEagerInstances().add(asSpec3);
                 }
                 ModuleDefinition moduleDefinition10 = new ModuleDefinition(12);
-                BeanDefinition beanDefinition10 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeviceRepository.class), moduleDefinition10, asSpec);
+                BeanDefinition beanDefinition10 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, moduleDefinition10, asSpec, CollectionsKt.emptyList());
                 SingleInstanceFactory asSpec4 = new SingleInstanceFactory(beanDefinition10);
                 module2.indexPrimaryType(asSpec4);
-                if (module2._createdAtStart) {
-                    module2.eagerInstances.add(asSpec4);
+                if (module2.get_createdAtStart()) {
+                    module2.getEagerInstances().add(asSpec4);
                 }
                 ModuleDefinition moduleDefinition11 = new ModuleDefinition(13);
-                BeanDefinition beanDefinition11 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ContextHolder.class), moduleDefinition11, kind);
+                BeanDefinition beanDefinition11 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ContextHolder.class), null, moduleDefinition11, kind, CollectionsKt.emptyList());
                 module2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition11));
                 ModuleDefinition moduleDefinition12 = new ModuleDefinition(14);
-                BeanDefinition beanDefinition12 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(IrHardware.class), moduleDefinition12, kind);
+                BeanDefinition beanDefinition12 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(IrHardware.class), null, moduleDefinition12, kind, CollectionsKt.emptyList());
                 module2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition12));
                 ModuleDefinition moduleDefinition13 = new ModuleDefinition(15);
-                BeanDefinition beanDefinition13 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CommandService.class), moduleDefinition13, kind);
+                BeanDefinition beanDefinition13 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CommandService.class), null, moduleDefinition13, kind, CollectionsKt.emptyList());
                 module2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition13));
                 ModuleDefinition moduleDefinition14 = new ModuleDefinition(16);
-                BeanDefinition beanDefinition14 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(IrManagerHolder.class), moduleDefinition14, kind);
+                BeanDefinition beanDefinition14 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(IrManagerHolder.class), null, moduleDefinition14, kind, CollectionsKt.emptyList());
                 module2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition14));
                 ModuleDefinition moduleDefinition15 = new ModuleDefinition(18);
-                BeanDefinition beanDefinition15 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ModelHolder.class), moduleDefinition15, kind);
+                BeanDefinition beanDefinition15 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ModelHolder.class), null, moduleDefinition15, kind, CollectionsKt.emptyList());
                 module2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition15));
                 ModuleDefinition moduleDefinition16 = new ModuleDefinition(19);
-                BeanDefinition beanDefinition16 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DataStoreHolder.class), moduleDefinition16, asSpec);
+                BeanDefinition beanDefinition16 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DataStoreHolder.class), null, moduleDefinition16, asSpec, CollectionsKt.emptyList());
                 SingleInstanceFactory asSpec5 = new SingleInstanceFactory(beanDefinition16);
                 module2.indexPrimaryType(asSpec5);
-                if (module2._createdAtStart) {
-                    module2.eagerInstances.add(asSpec5);
+                if (module2.get_createdAtStart()) {
+                    module2.getEagerInstances().add(asSpec5);
                 }
                 ModuleDefinition moduleDefinition17 = new ModuleDefinition(20);
-                BeanDefinition beanDefinition17 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BillingPurchaseManager.class), moduleDefinition17, asSpec);
+                BeanDefinition beanDefinition17 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BillingPurchaseManager.class), null, moduleDefinition17, asSpec, CollectionsKt.emptyList());
                 SingleInstanceFactory asSpec6 = new SingleInstanceFactory(beanDefinition17);
                 module2.indexPrimaryType(asSpec6);
-                if (module2._createdAtStart) {
-                    module2.eagerInstances.add(asSpec6);
+                if (module2.get_createdAtStart()) {
+                    module2.getEagerInstances().add(asSpec6);
                 }
                 ModuleDefinition moduleDefinition18 = new ModuleDefinition(21);
-                BeanDefinition beanDefinition18 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ClientHolder.class), moduleDefinition18, asSpec);
+                BeanDefinition beanDefinition18 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ClientHolder.class), null, moduleDefinition18, asSpec, CollectionsKt.emptyList());
                 SingleInstanceFactory asSpec7 = new SingleInstanceFactory(beanDefinition18);
                 module2.indexPrimaryType(asSpec7);
-                if (module2._createdAtStart) {
-                    module2.eagerInstances.add(asSpec7);
+                if (module2.get_createdAtStart()) {
+                    module2.getEagerInstances().add(asSpec7);
                 }
                 return unit;
             case 9:
@@ -261,18 +263,18 @@ public final class StartupLambda implements Function1 {
                 // The database and ApiClient are singletons, so every consumer shares one
                 // instance. They are built eagerly only when the module is flagged as created at
                 // start.
-                BeanDefinition beanDefinition19 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AppDatabase.class), moduleDefinition19, asSpec8);
+                BeanDefinition beanDefinition19 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AppDatabase.class), null, moduleDefinition19, asSpec8, CollectionsKt.emptyList());
                 SingleInstanceFactory asSpec9 = new SingleInstanceFactory(beanDefinition19);
                 module3.indexPrimaryType(asSpec9);
-                if (module3._createdAtStart) {
-                    module3.eagerInstances.add(asSpec9);
+                if (module3.get_createdAtStart()) {
+                    module3.getEagerInstances().add(asSpec9);
                 }
                 ModuleDefinition moduleDefinition20 = new ModuleDefinition(27);
-                BeanDefinition beanDefinition20 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ApiClient.class), moduleDefinition20, asSpec8);
+                BeanDefinition beanDefinition20 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ApiClient.class), null, moduleDefinition20, asSpec8, CollectionsKt.emptyList());
                 SingleInstanceFactory asSpec10 = new SingleInstanceFactory(beanDefinition20);
                 module3.indexPrimaryType(asSpec10);
-                if (module3._createdAtStart) {
-                    module3.eagerInstances.add(asSpec10);
+                if (module3.get_createdAtStart()) {
+                    module3.getEagerInstances().add(asSpec10);
                 }
                 return unit;
             case 10:
@@ -282,66 +284,66 @@ public final class StartupLambda implements Function1 {
                 // and DeviceStateObserver uses id 9, so the ids do not follow the order of
                 // registration.
                 FactoryLambda factoryLambda = new FactoryLambda(8);
-                BeanDefinition beanDefinition21 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DiscoveryResetter.class), factoryLambda, kind);
+                BeanDefinition beanDefinition21 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DiscoveryResetter.class), null, factoryLambda, kind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition21));
                 FactoryLambda factoryLambda2 = new FactoryLambda(0);
-                BeanDefinition beanDefinition22 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeviceManager.class), factoryLambda2, kind);
+                BeanDefinition beanDefinition22 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeviceManager.class), null, factoryLambda2, kind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition22));
                 FactoryLambda factoryLambda3 = new FactoryLambda(1);
-                BeanDefinition beanDefinition23 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeviceConnector.class), factoryLambda3, kind);
+                BeanDefinition beanDefinition23 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeviceConnector.class), null, factoryLambda3, kind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition23));
                 FactoryLambda factoryLambda4 = new FactoryLambda(2);
-                BeanDefinition beanDefinition24 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConnectableDeviceQuery.class), factoryLambda4, kind);
+                BeanDefinition beanDefinition24 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConnectableDeviceQuery.class), null, factoryLambda4, kind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition24));
                 FactoryLambda factoryLambda5 = new FactoryLambda(3);
-                BeanDefinition beanDefinition25 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DataStoreAccess.class), factoryLambda5, kind);
+                BeanDefinition beanDefinition25 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DataStoreAccess.class), null, factoryLambda5, kind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition25));
                 FactoryLambda factoryLambda6 = new FactoryLambda(4);
-                BeanDefinition beanDefinition26 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(IrRemoteSender.class), factoryLambda6, kind);
+                BeanDefinition beanDefinition26 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(IrRemoteSender.class), null, factoryLambda6, kind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition26));
                 FactoryLambda factoryLambda7 = new FactoryLambda(5);
-                BeanDefinition beanDefinition27 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeviceEventLogger.class), factoryLambda7, kind);
+                BeanDefinition beanDefinition27 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeviceEventLogger.class), null, factoryLambda7, kind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition27));
                 FactoryLambda factoryLambda8 = new FactoryLambda(6);
-                BeanDefinition beanDefinition28 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeviceListObserver.class), factoryLambda8, kind);
+                BeanDefinition beanDefinition28 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeviceListObserver.class), null, factoryLambda8, kind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition28));
                 FactoryLambda factoryLambda9 = new FactoryLambda(7);
-                BeanDefinition beanDefinition29 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeviceDisconnector.class), factoryLambda9, kind);
+                BeanDefinition beanDefinition29 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeviceDisconnector.class), null, factoryLambda9, kind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition29));
                 FactoryLambda factoryLambda10 = new FactoryLambda(9);
-                BeanDefinition beanDefinition30 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeviceStateObserver.class), factoryLambda10, kind);
+                BeanDefinition beanDefinition30 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeviceStateObserver.class), null, factoryLambda10, kind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition30));
                 FactoryLambda factoryLambda11 = new FactoryLambda(10);
-                BeanDefinition beanDefinition31 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeviceStore.class), factoryLambda11, kind);
+                BeanDefinition beanDefinition31 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeviceStore.class), null, factoryLambda11, kind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition31));
                 FactoryLambda factoryLambda12 = new FactoryLambda(11);
-                BeanDefinition beanDefinition32 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(KeyCommandSender.class), factoryLambda12, kind);
+                BeanDefinition beanDefinition32 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(KeyCommandSender.class), null, factoryLambda12, kind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition32));
                 FactoryLambda factoryLambda13 = new FactoryLambda(12);
-                BeanDefinition beanDefinition33 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ErrorReporter.class), factoryLambda13, kind);
+                BeanDefinition beanDefinition33 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, factoryLambda13, kind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition33));
                 FactoryLambda factoryLambda14 = new FactoryLambda(13);
-                BeanDefinition beanDefinition34 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CommandEncoder.class), factoryLambda14, kind);
+                BeanDefinition beanDefinition34 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CommandEncoder.class), null, factoryLambda14, kind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition34));
                 FactoryLambda factoryLambda15 = new FactoryLambda(14);
-                BeanDefinition beanDefinition35 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TextInputSender.class), factoryLambda15, kind);
+                BeanDefinition beanDefinition35 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TextInputSender.class), null, factoryLambda15, kind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition35));
                 FactoryLambda factoryLambda16 = new FactoryLambda(15);
-                BeanDefinition beanDefinition36 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(VolumeController.class), factoryLambda16, kind);
+                BeanDefinition beanDefinition36 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(VolumeController.class), null, factoryLambda16, kind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition36));
                 FactoryLambda factoryLambda17 = new FactoryLambda(16);
-                BeanDefinition beanDefinition37 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ChannelController.class), factoryLambda17, kind);
+                BeanDefinition beanDefinition37 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ChannelController.class), null, factoryLambda17, kind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition37));
                 FactoryLambda factoryLambda18 = new FactoryLambda(17);
-                BeanDefinition beanDefinition38 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeviceFinder.class), factoryLambda18, kind);
+                BeanDefinition beanDefinition38 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeviceFinder.class), null, factoryLambda18, kind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition38));
                 // These last two definitions take ModuleDefinition numbers 28 and 29, not
                 // FactoryLambda ids. They are still factories.
                 ModuleDefinition moduleDefinition21 = new ModuleDefinition(28);
-                BeanDefinition beanDefinition39 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AppLauncher.class), moduleDefinition21, kind);
+                BeanDefinition beanDefinition39 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AppLauncher.class), null, moduleDefinition21, kind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition39));
                 ModuleDefinition moduleDefinition22 = new ModuleDefinition(29);
-                BeanDefinition beanDefinition40 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(MediaController.class), moduleDefinition22, kind);
+                BeanDefinition beanDefinition40 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(MediaController.class), null, moduleDefinition22, kind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition40));
                 return unit;
             case 11:
@@ -351,48 +353,48 @@ public final class StartupLambda implements Function1 {
                 // The FactoryLambda ids run 18 to 29 out of order, and each must stay paired with
                 // its class.
                 FactoryLambda constructorLambda = new FactoryLambda(23);
-                BeanDefinition beanDefinition41 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SearchViewModel.class), constructorLambda, kind);
+                BeanDefinition beanDefinition41 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, constructorLambda, kind, CollectionsKt.emptyList());
                 module5.indexPrimaryType(new FactoryInstanceFactory(beanDefinition41));
                 FactoryLambda constructorLambda2 = new FactoryLambda(28);
-                BeanDefinition beanDefinition42 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ListViewModel.class), constructorLambda2, kind);
+                BeanDefinition beanDefinition42 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ListViewModel.class), null, constructorLambda2, kind, CollectionsKt.emptyList());
                 module5.indexPrimaryType(new FactoryInstanceFactory(beanDefinition42));
                 FactoryLambda constructorLambda3 = new FactoryLambda(29);
-                BeanDefinition beanDefinition43 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LanguageViewModel.class), constructorLambda3, kind);
+                BeanDefinition beanDefinition43 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LanguageViewModel.class), null, constructorLambda3, kind, CollectionsKt.emptyList());
                 module5.indexPrimaryType(new FactoryInstanceFactory(beanDefinition43));
                 // PairingViewModel and RemoteControlViewModel are built through ModuleLambda 0 and
                 // 1 rather than FactoryLambda.
                 ModuleLambda moduleLambda = new ModuleLambda(0);
-                BeanDefinition beanDefinition44 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PairingViewModel.class), moduleLambda, kind);
+                BeanDefinition beanDefinition44 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PairingViewModel.class), null, moduleLambda, kind, CollectionsKt.emptyList());
                 module5.indexPrimaryType(new FactoryInstanceFactory(beanDefinition44));
                 ModuleLambda moduleLambda2 = new ModuleLambda(1);
-                BeanDefinition beanDefinition45 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(RemoteControlViewModel.class), moduleLambda2, kind);
+                BeanDefinition beanDefinition45 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(RemoteControlViewModel.class), null, moduleLambda2, kind, CollectionsKt.emptyList());
                 module5.indexPrimaryType(new FactoryInstanceFactory(beanDefinition45));
                 FactoryLambda constructorLambda4 = new FactoryLambda(18);
-                BeanDefinition beanDefinition46 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(RemoteViewModel.class), constructorLambda4, kind);
+                BeanDefinition beanDefinition46 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(RemoteViewModel.class), null, constructorLambda4, kind, CollectionsKt.emptyList());
                 module5.indexPrimaryType(new FactoryInstanceFactory(beanDefinition46));
                 FactoryLambda constructorLambda5 = new FactoryLambda(19);
-                BeanDefinition beanDefinition47 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CategoryViewModel.class), constructorLambda5, kind);
+                BeanDefinition beanDefinition47 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CategoryViewModel.class), null, constructorLambda5, kind, CollectionsKt.emptyList());
                 module5.indexPrimaryType(new FactoryInstanceFactory(beanDefinition47));
                 FactoryLambda constructorLambda6 = new FactoryLambda(20);
-                BeanDefinition beanDefinition48 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), constructorLambda6, kind);
+                BeanDefinition beanDefinition48 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, constructorLambda6, kind, CollectionsKt.emptyList());
                 module5.indexPrimaryType(new FactoryInstanceFactory(beanDefinition48));
                 FactoryLambda constructorLambda7 = new FactoryLambda(21);
-                BeanDefinition beanDefinition49 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(HomeViewModel.class), constructorLambda7, kind);
+                BeanDefinition beanDefinition49 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, constructorLambda7, kind, CollectionsKt.emptyList());
                 module5.indexPrimaryType(new FactoryInstanceFactory(beanDefinition49));
                 FactoryLambda constructorLambda8 = new FactoryLambda(22);
-                BeanDefinition beanDefinition50 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LibraryViewModel.class), constructorLambda8, kind);
+                BeanDefinition beanDefinition50 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LibraryViewModel.class), null, constructorLambda8, kind, CollectionsKt.emptyList());
                 module5.indexPrimaryType(new FactoryInstanceFactory(beanDefinition50));
                 FactoryLambda constructorLambda9 = new FactoryLambda(24);
-                BeanDefinition beanDefinition51 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(HowToConnectViewModel.class), constructorLambda9, kind);
+                BeanDefinition beanDefinition51 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(HowToConnectViewModel.class), null, constructorLambda9, kind, CollectionsKt.emptyList());
                 module5.indexPrimaryType(new FactoryInstanceFactory(beanDefinition51));
                 FactoryLambda constructorLambda10 = new FactoryLambda(25);
-                BeanDefinition beanDefinition52 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SearchTalvoLinViewModel.class), constructorLambda10, kind);
+                BeanDefinition beanDefinition52 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SearchTalvoLinViewModel.class), null, constructorLambda10, kind, CollectionsKt.emptyList());
                 module5.indexPrimaryType(new FactoryInstanceFactory(beanDefinition52));
                 FactoryLambda constructorLambda11 = new FactoryLambda(26);
-                BeanDefinition beanDefinition53 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(WelcomeViewModel.class), constructorLambda11, kind);
+                BeanDefinition beanDefinition53 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(WelcomeViewModel.class), null, constructorLambda11, kind, CollectionsKt.emptyList());
                 module5.indexPrimaryType(new FactoryInstanceFactory(beanDefinition53));
                 FactoryLambda constructorLambda12 = new FactoryLambda(27);
-                BeanDefinition beanDefinition54 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PremiumViewModel.class), constructorLambda12, kind);
+                BeanDefinition beanDefinition54 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PremiumViewModel.class), null, constructorLambda12, kind, CollectionsKt.emptyList());
                 module5.indexPrimaryType(new FactoryInstanceFactory(beanDefinition54));
                 return unit;
             case 12:
@@ -458,40 +460,40 @@ public final class StartupLambda implements Function1 {
             case 14:
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-                navArgument.builder.N = "splash";
-                navArgument.builder.L = true;
+                navArgument.setDefaultValue("splash");
+                // setDefaultValue also marks the default as present.
                 return unit;
             case 15:
                 NavArgumentBuilder navArgument2 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument2, "$this$navArgument");
-                navArgument2.a();
+                navArgument2.setType(NavType.StringType);
                 return unit;
             case 16:
                 NavArgumentBuilder navArgument3 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument3, "$this$navArgument");
-                navArgument3.a();
+                navArgument3.setType(NavType.StringType);
                 return unit;
             case 17:
                 NavArgumentBuilder navArgument4 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument4, "$this$navArgument");
-                navArgument4.a();
+                navArgument4.setType(NavType.StringType);
                 return unit;
             case 18:
                 NavArgumentBuilder navArgument5 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument5, "$this$navArgument");
-                navArgument5.a();
+                navArgument5.setType(NavType.StringType);
                 return unit;
             case 19:
                 NavArgumentBuilder navArgument6 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument6, "$this$navArgument");
-                navArgument6.a();
+                navArgument6.setType(NavType.StringType);
                 return unit;
             case 20:
                 NavArgumentBuilder navArgument7 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument7, "$this$navArgument");
                 Boolean bool = Boolean.FALSE;
-                navArgument7.builder.N = bool;
-                navArgument7.builder.L = true;
+                navArgument7.setDefaultValue(bool);
+                // setDefaultValue also marks the default as present.
                 return unit;
             case 21:
                 AnimatedContentTransitionScopeImpl composable3 = (AnimatedContentTransitionScopeImpl) obj;
@@ -499,28 +501,28 @@ public final class StartupLambda implements Function1 {
                 // This is built with 1000 instead of the 700 used in cases 12 and 13.
                 return app.flow.B_2.a(w.d_2.r(1000, 0, null, 6), 2);
             case 22:
-                ((NavOptionsBuilder) obj).popUpTo("Splash", new StartupLambda(26));
+                ((NavOptionsBuilder) obj).popUpTo("NewSplash", new StartupLambda(26));
                 return unit;
             case 23:
-                ((NavOptionsBuilder) obj).popUpTo("Splash", new StartupLambda(28));
+                ((NavOptionsBuilder) obj).popUpTo("NewSplash", new StartupLambda(28));
                 return unit;
             case 24:
-                ((NavOptionsBuilder) obj).popUpTo("Splash", new StartupLambda(27));
+                ((NavOptionsBuilder) obj).popUpTo("NewSplash", new StartupLambda(27));
                 return unit;
             case 25:
-                ((NavOptionsBuilder) obj).popUpTo("Splash", new StartupLambda(29));
+                ((NavOptionsBuilder) obj).popUpTo("NewSplash", new StartupLambda(29));
                 return unit;
             case 26:
-                ((PopUpToBuilder) obj).inclusive = true;
+                ((PopUpToBuilder) obj).setInclusive(true);
                 return unit;
             case 27:
-                ((PopUpToBuilder) obj).inclusive = true;
+                ((PopUpToBuilder) obj).setInclusive(true);
                 return unit;
             case 28:
-                ((PopUpToBuilder) obj).inclusive = true;
+                ((PopUpToBuilder) obj).setInclusive(true);
                 return unit;
             default:
-                ((PopUpToBuilder) obj).inclusive = true;
+                ((PopUpToBuilder) obj).setInclusive(true);
                 return unit;
         }
     }

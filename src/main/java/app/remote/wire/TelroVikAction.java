@@ -11,7 +11,7 @@ import app.billing.DeviceController;
 
 import callbacks.PairingCallback;
 
-import events.DeviceEvent;
+import device.DeviceEvent;
 
 /**
  * Callback chosen by index; every branch returns y_2.a.

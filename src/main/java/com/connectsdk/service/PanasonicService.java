@@ -231,13 +231,12 @@ public class PanasonicService extends DeviceService implements KeyControl, TVCon
     }
 
     public void sendKeyCode(OthersUniversalKey keyCode, ResponseListener<Object> listener) {
-        // The ordinal mapping depends on the declaration order of OthersUniversalKey, so inserting
-        // or reordering constants there silently changes which Panasonic key is sent. This stays
-        // null for ordinal 0 and for any ordinal above 45; then no request is built and the
+        // PanasonicKeySwitch gives each universal key the case of the Panasonic key of the same
+        // name. This stays null for a key Panasonic lacks; then no request is built and the
         // listener is never called. A null keyCode throws before the lookup.
         PanasonicVirtualKeyCodes keyCodePanasonic = null;
-        // maps the universal key, by its ordinal, to the Panasonic key code
-        switch (OthersUniversalKey.values()[keyCode.ordinal()].ordinal()) {
+        // maps the universal key, by its name, to the Panasonic key code
+        switch (PanasonicKeySwitch.caseOf(keyCode)) {
             case 1:
                 keyCodePanasonic = PanasonicVirtualKeyCodes.POWER;
                 break;

@@ -777,7 +777,7 @@ public class SonyService extends DeviceService
       String pinCreds = combineStrings(":", pairingKey);
       command.setHeader(
           "Authorization",
-          "Basic " + Base64.encodeToString(pinCreds.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT));
+          "Basic " + Base64.encodeToString(pinCreds.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
       command.setHeader("Connection", "keep-alive");
     }
 

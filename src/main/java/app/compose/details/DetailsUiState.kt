@@ -1,0 +1,4 @@
+package app.compose.details
+
+/** The paywall state under the name the shared reducers use. */
+typealias DetailsUiState = app.premium.SplashUiState

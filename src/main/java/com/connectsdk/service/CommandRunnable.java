@@ -1,0 +1,20 @@
+package com.connectsdk.service;
+
+import com.connectsdk.service.command.ServiceCommand;
+
+/**
+ * Runs one ServiceCommand over HTTP on the calling thread and reports the result to its listener,
+ * as HttpCommandRunnable does.
+ */
+public final class CommandRunnable implements Runnable {
+	public final ServiceCommand command;
+
+	public CommandRunnable(ServiceCommand command) {
+		this.command = command;
+	}
+
+	@Override
+	public final void run() {
+		new HttpCommandRunnable(command).run();
+	}
+}

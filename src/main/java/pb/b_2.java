@@ -1,0 +1,26 @@
+// A holder that R8 merged from app functions and library functions (see README, stubs/); its library members
+// hand on to the real library.
+package pb;
+
+import android.app.Activity;
+import android.graphics.Rect;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /**
+     * androidx.window's WindowMetricsCalculatorCompat.computeWindowBoundsP (internal to the library, which is
+     * not served here): the window bounds of the activity on API 28 and 29, from the display size and, in
+     * multi-window mode, the activity's window frame.
+     */
+    public static Rect r(Activity activity) {
+        Rect bounds = new Rect();
+        if (activity.isInMultiWindowMode()) {
+            activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(bounds);
+        } else {
+            activity.getWindowManager().getDefaultDisplay().getRectSize(bounds);
+        }
+        return bounds;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for outside code: an R8 holder of outlined helpers (string concatenation and similar;
+// no library member; see names/part-5.md and README, stubs/). Members are added as callers need them.
+package com.google.android.gms.internal.ads;
+
+public final class t1_2 {
+    private t1_2() {
+    }
+
+    /** s1 + s2 + s3. */
+    public static String q(String s1, String s2, String s3) {
+        return s1 + s2 + s3;
+    }
+}

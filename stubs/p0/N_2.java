@@ -1,0 +1,24 @@
+// Stand-in for outside code: R8 name of a merged holder of androidx.compose.ui.graphics functions (ColorKt,
+// RectHelper_androidKt ...) (see README, stubs/).
+package p0;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+
+public final class N_2 {
+    /** RectangleShape */
+    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    private N_2() {
+    }
+
+    /** Color(argb: Long): the packed colour */
+    public static long d(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** android.graphics.Rect.toComposeRect() */
+    public static o0.d_2 K(android.graphics.Rect rect) {
+        return new o0.d_2(RectHelper_androidKt.toComposeRect(rect));
+    }
+}

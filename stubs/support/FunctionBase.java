@@ -1,0 +1,10 @@
+// Stand-in for outside code: kotlin.jvm.internal.Lambda under the name support.FunctionBase (see README, stubs/).
+package support;
+
+import kotlin.jvm.internal.Lambda;
+
+public abstract class FunctionBase extends Lambda<Object> {
+    public FunctionBase(int arity) {
+        super(arity);
+    }
+}
