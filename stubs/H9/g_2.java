@@ -20,6 +20,11 @@ public final class g_2 {
         return StringsKt.contains(s, other, ignoreCase);
     }
 
+    /** split(s, delimiters), with ignoreCase false and no limit */
+    public static List R0(CharSequence s, String[] delimiters) {
+        return StringsKt.split(s, delimiters, false, 0);
+    }
+
     /** split(s, delimiters, ignoreCase, limit) */
     public static List R0(CharSequence s, String[] delimiters, boolean ignoreCase, int limit) {
         return StringsKt.split(s, delimiters, ignoreCase, limit);

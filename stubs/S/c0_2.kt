@@ -6,11 +6,66 @@
 package S
 
 import android.content.Context
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
 
 object c0_2 {
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+     * content), as a plain function with the compiled parameter list (composer, changed bits, default mask
+     * after the arguments) so Java and Kotlin compiled callers call it alike; the defaults the mask marks are
+     * the library's.
+     */
+    @JvmStatic
+    fun b(
+        onClick: Function0<*>,
+        modifier: Modifier?,
+        enabled: Boolean,
+        shape: Any?,
+        colors: Any?,
+        elevation: Any?,
+        border: Any?,
+        contentPadding: Any?,
+        interactionSource: Any?,
+        content: Any,
+        composer: Composer,
+        changed: Int,
+        default: Int,
+    ) {
+        fun given(bit: Int) = default and (1 shl bit) == 0
+        @Suppress("UNCHECKED_CAST")
+        val body = W.r_2.content(content) as Function3<Any, Composer, Int, Any?>
+        W.ComposableCall.run(composer) {
+            Button(
+                onClick = { onClick.invoke() },
+                modifier = i0.o_2.unwrap(if (given(1)) modifier ?: Modifier else Modifier),
+                enabled = if (given(2)) enabled else true,
+                shape = (if (given(3)) W.r_2.unwrap(shape) as Shape? else null) ?: ButtonDefaults.shape,
+                colors = (if (given(4)) W.r_2.unwrap(colors) as ButtonColors? else null) ?: ButtonDefaults.buttonColors(),
+                elevation = if (given(5)) W.r_2.unwrap(elevation) as ButtonElevation? else ButtonDefaults.buttonElevation(),
+                border = if (given(6)) W.r_2.unwrap(border) as BorderStroke? else null,
+                contentPadding = (if (given(7)) W.r_2.unwrap(contentPadding) as PaddingValues? else null)
+                    ?: ButtonDefaults.ContentPadding,
+                interactionSource = if (given(8)) W.r_2.unwrap(interactionSource) as MutableInteractionSource? else null
+            ) {
+                body.invoke(C.s0_2.of(this), androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+
     /** TonalPalette: its tones under their R8 names, as packed colours. */
     class Palette {
         @JvmField var a: Long = 0L

@@ -3,7 +3,7 @@ package W;
 
 import androidx.compose.runtime.MutableIntState;
 
-public final class c0_2 extends X_2 {
+public final class c0_2 extends X_2 implements runtime.MutableIntValue {
     public c0_2(MutableIntState real) {
         super(real);
     }
@@ -11,5 +11,15 @@ public final class c0_2 extends X_2 {
     /** getIntValue() */
     public int j() {
         return ((MutableIntState) real).getIntValue();
+    }
+
+    @Override
+    public int getIntValue() {
+        return ((MutableIntState) real).getIntValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        ((MutableIntState) real).setIntValue(value);
     }
 }

@@ -74,9 +74,9 @@ public final class c_2 {
         }
     }
 
-    /** snapshotFlow(block) */
-    public static Flow X(Function0 block) {
-        return SnapshotStateKt.snapshotFlow(block);
+    /** snapshotFlow(block); the library's flow is a SafeFlow (M9.k) */
+    public static M9.k X(Function0 block) {
+        return M9.k.of(SnapshotStateKt.snapshotFlow(block));
     }
 
     /** throwIllegalStateException(message) */

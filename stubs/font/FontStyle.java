@@ -15,6 +15,11 @@ public final class FontStyle implements W.r_2.Wrapped {
     /** FontWeight.Bold (700) */
     public static final FontStyle HEADLINE = new FontStyle(FontWeight.Companion.getBold());
 
+    /** FontWeight.Bold, the feedback sheet's title */
+    public static final FontStyle titleWeight = new FontStyle(FontWeight.Companion.getBold());
+    /** FontWeight.SemiBold, the feedback sheet's section headings */
+    public static final FontStyle sectionWeight = new FontStyle(FontWeight.Companion.getSemiBold());
+
     public final FontWeight real;
 
     public FontStyle(FontWeight real) {

@@ -13,4 +13,47 @@ public final class d_2 {
     public static float f(int heightSizeClass) {
         return heightSizeClass == 2 ? 900f : heightSizeClass == 1 ? 480f : 0f;
     }
+
+    /**
+     * preferencesDataStore(name) with the defaults (no corruption handler, no migrations, the IO
+     * scope): a property delegate whose a(context, property) is the context's DataStore, seen as
+     * S1.j_2.
+     */
+    public static PreferencesDataStoreProperty U(String name, Object corruptionHandler, int defaultsMask) {
+        return new PreferencesDataStoreProperty(
+                androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(
+                        name, null, context -> java.util.Collections.emptyList(),
+                        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()
+                                .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))));
+    }
+
+    /** The delegate preferencesDataStore returns; a(context, property) = getValue. */
+    /** stringResource(id); the compiled calls pass the composer first */
+    public static String a0(androidx.compose.runtime.Composer composer, int id) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, W.r_2.unwrapComposer(composer), 0);
+    }
+
+    /** value.sp (a packed TextUnit) */
+    public static long C(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** TextUnit(value, type): the packed unit (type 0x1_0000_0000 = Sp, 0x2_0000_0000 = Em) */
+    public static long L(float value, long type) {
+        return type == 0x200000000L ? androidx.compose.ui.unit.TextUnitKt.getEm(value) : androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static final class PreferencesDataStoreProperty {
+        public final kotlin.properties.ReadOnlyProperty<android.content.Context,
+                androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> real;
+
+        PreferencesDataStoreProperty(kotlin.properties.ReadOnlyProperty<android.content.Context,
+                androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> real) {
+            this.real = real;
+        }
+
+        public S1.j_2 a(android.content.Context context, kotlin.reflect.KProperty<?> property) {
+            return new S1.j_2(real.getValue(context, property));
+        }
+    }
 }

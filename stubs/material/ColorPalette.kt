@@ -10,6 +10,14 @@ open class ColorPalette(@JvmField val scheme: ColorScheme) : W.r_2.Wrapped {
     @JvmField
     val surface: Long = scheme.surface.value.toLong()
 
+    /** primary, the colour of a progress indicator */
+    @JvmField
+    val indicatorColor: Long = scheme.primary.value.toLong()
+
+    /** surfaceVariant, the track colour of a progress indicator */
+    @JvmField
+    val trackColor: Long = scheme.surfaceVariant.value.toLong()
+
     companion object {
         @JvmStatic
         fun of(scheme: ColorScheme): ColorPalette = S.y_2(scheme)

@@ -2,7 +2,7 @@
 // README, stubs/); a wrapper of the real (final) class. Its constructor is Typography's compiled default
 // constructor as R8 kept it: the given styles, in parameter order, and the mask of the 15 parameters
 // (displayLarge .. labelSmall) that take their defaults. What the code consumes from LocalTypography is a
-// ThemeLocals (material.ThemeProvider).
+// ThemeLocals (material.ThemeProvider), of its most derived alias class S.P1_2.
 package material
 
 import androidx.compose.material3.Typography
@@ -16,7 +16,7 @@ open class ThemeLocals(@JvmField val real: Typography) : W.r_2.Wrapped {
 
     companion object {
         @JvmStatic
-        fun of(typography: Typography): ThemeLocals = ThemeLocals(typography)
+        fun of(typography: Typography): ThemeLocals = S.P1_2(typography)
 
         private fun typography(given: List<TextStyle>, mask: Int): Typography {
             val defaults = Typography()

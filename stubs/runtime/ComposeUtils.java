@@ -81,8 +81,9 @@ public abstract class ComposeUtils implements W.m_2, app.compose.ComposeScope, a
         return W.c_2.P(value, policy);
     }
 
-    public static MutableIntState mutableIntStateOf(int value) {
-        return SnapshotIntStateKt.mutableIntStateOf(value);
+    /** mutableIntStateOf(value), as the W.c0_2 wrapper (a runtime.MutableIntValue) the code casts it to */
+    public static W.c0_2 mutableIntStateOf(int value) {
+        return new W.c0_2(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
     public static CoroutineScope createScope(Composer composer) {

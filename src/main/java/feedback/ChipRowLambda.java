@@ -6,7 +6,7 @@ import W.X_2;
 
 import Z7.y_2;
 
-import common.StateUpdater;
+import app.remote.StateUpdater;
 
 // Item of one of the three issue lists; kind picks the list.
 public final class ChipRowLambda implements o8.p_2 {

@@ -10,9 +10,9 @@ import navigation.NavigationAction;
 import app.premium.EventMapper;
 import app.remote.EventAction;
 import app.remote.SheetLambda;
-import remote.StateUpdater;
+import app.remote.StateUpdater;
 import app.theme.AppColors;
-import theme.Dimens;
+import app.theme.AppDimens;
 
 import S.H0_2;
 import S.N1_2;
@@ -45,14 +45,14 @@ public final class FeedbackScreen implements o8.o_2 {
     public final o8.k onEvent;
     public final s1_2 sheetState;
     public final A_2 navController;
-    public final Dimens dimens;
+    public final AppDimens dimens;
     public final X_2 tvFieldValid;
     public final X_2 modelFieldValid;
     public final X_2 detailsFieldValid;
     public final X_2 issueSelected;
     public final Context context;
 
-    public FeedbackScreen(FeedbackUiState state, o8.k onEvent, s1_2 sheetState, A_2 navController, Dimens dimens, X_2 tvFieldValid, X_2 modelFieldValid, X_2 detailsFieldValid, X_2 issueSelected, Context context) {
+    public FeedbackScreen(FeedbackUiState state, o8.k onEvent, s1_2 sheetState, A_2 navController, AppDimens dimens, X_2 tvFieldValid, X_2 modelFieldValid, X_2 detailsFieldValid, X_2 issueSelected, Context context) {
         this.state = state;
         this.onEvent = onEvent;
         this.sheetState = sheetState;
@@ -167,7 +167,7 @@ public final class FeedbackScreen implements o8.o_2 {
         W.c_2.W(composer, rowModifier, setModifier);
 
         u0.c_2 painter = a.a_2.Q(2131165428, composer, 0);
-        Dimens dimens = this.dimens;
+        AppDimens dimens = this.dimens;
         i0.o_2 imageModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(modifier, dimens.imageSize), dimens.imageSize);
         com.google.android.gms.internal.play_billing.i_2.e(
                 painter,
@@ -308,9 +308,8 @@ public final class FeedbackScreen implements o8.o_2 {
         D_2.h(detailsLabel, detailsHint, null, onDetailsChange, composer, 0, 4);
         composerImpl.Z(-1434315948);
         String details = state.details;
-        // Details of up to 5 characters never show the error, even when both checks fail. For
-        // example "abcde" stays silent, while "abcdef" can trigger it.
-        if (!H9.g_2.E0(details) && !D_2.D(details) && details.length() > 5) {
+        // The same rule as the details check: text of 5 characters or fewer shows the error too.
+        if (!H9.g_2.E0(details) && (!D_2.D(details) || details.length() <= 5)) {
             String detailsError = ga.d_2.a0(composer, 2131820721);
             long errorColor = p0.u_2.f;
             long errorSize = ga.d_2.C(12);

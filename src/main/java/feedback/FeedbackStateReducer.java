@@ -6,9 +6,9 @@ package feedback;
  */
 public final class FeedbackStateReducer implements o8.k {
     public final int actionIndex;
-    public final FeedbackEvents action;
+    public final Event2 action;
 
-    public FeedbackStateReducer(FeedbackEvents action, int actionIndex) {
+    public FeedbackStateReducer(Event2 action, int actionIndex) {
         this.actionIndex = actionIndex;
         this.action = action;
     }

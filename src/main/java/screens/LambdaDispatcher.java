@@ -12,9 +12,11 @@ import com.google.android.gms.internal.ads.t1_2;
 
 import com.google.android.gms.internal.play_billing.T0_2;
 
+/* Used only by the kinds that are not compiled (see below).
 import com.google.android.gms.internal.play_billing.Z0_2;
 
 import com.google.protobuf.k1_2;
+*/
 
 import compose.androidtv.TVRemoteApplication;
 
@@ -69,6 +71,9 @@ public final class LambdaDispatcher implements o8.a_2 {
           return unit;
         }
         case 2 -> {
+          // Coil 3 internals (the memory cache builder): not compiled (README, left-out list); nothing builds this kind.
+          if (true) throw new UnsupportedOperationException("LambdaDispatcher kind 2");
+          /*
           Context context = (Context) ((V2.i_2) payload).L;
           // The memory cache gets 20% of the app heap, or 15% on low-RAM devices. If the service
           // lookup fails, 20% is kept.
@@ -123,11 +128,19 @@ public final class LambdaDispatcher implements o8.a_2 {
             cache = new com.google.android.gms.common.api.internal.o_2(25, pool);
           }
           return new l3.c_2(cache, pool);
+          */
         }
         case 3 -> {
+          // accompanist DrawablePainter internals: not compiled (README, left-out list); nothing builds this kind.
+          if (true) throw new UnsupportedOperationException("LambdaDispatcher kind 3");
+          /*
           return DrawablePainter.a((DrawablePainter) payload);
+          */
         }
         case 4 -> {
+          // Coil 3 internals (the BitmapFactory decoder): not compiled (README, left-out list); nothing builds this kind.
+          if (true) throw new UnsupportedOperationException("LambdaDispatcher kind 4");
+          /*
           BitmapFactory.Options options = new BitmapFactory.Options();
           d3.d_2 imageRequest = (d3.d_2) payload;
           la.g_2 fileSource = imageRequest.a.V();
@@ -393,6 +406,7 @@ public final class LambdaDispatcher implements o8.a_2 {
                   new BitmapDrawable(
                       context.getResources(), bitmap)),
               options.inSampleSize > 1 || options.inScaled);
+          */
         }
         case 5 -> {
           Boolean value = Boolean.TRUE;
@@ -402,6 +416,9 @@ public final class LambdaDispatcher implements o8.a_2 {
           return unit;
         }
         case 6 -> {
+          // Coil 3 internals (the GIF decoder): not compiled (README, left-out list); nothing builds this kind.
+          if (true) throw new UnsupportedOperationException("LambdaDispatcher kind 6");
+          /*
           g3.g_2 gifSource = (g3.g_2) payload;
           d3.p_2 source =
               com.google.android.gms.internal.play_billing.i_2.y(gifSource.a, gifSource.c);
@@ -463,6 +480,7 @@ public final class LambdaDispatcher implements o8.a_2 {
           gifDrawable.d0 = false;
           gifDrawable.invalidateSelf();
           return new d3.h_2(a3.o_2.c(gifDrawable), false);
+          */
         }
         case 7 -> {
           return ((MviViewModel) payload).initialState();

@@ -4,7 +4,7 @@ import app.navigation.SettingsHolder;
 
 import p8.k;
 
-public final class SplashUiState implements SettingsHolder {
+public final class SplashUiState extends SearchUiState implements SettingsHolder {
     public final boolean isEventSent;
     public final boolean isLoading;
     public final boolean isPurchased;

@@ -5,10 +5,21 @@ package androidx.compose.foundation
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.clickable
 
 object a_2 {
     /** Modifier.background(color, shape) */
     @JvmStatic
     fun b(modifier: Modifier, color: Long, shape: Shape): i0.o_2 =
         i0.o_2.of(i0.o_2.unwrap(modifier).background(Color(color.toULong()), W.r_2.unwrap(shape) as Shape))
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with the default mask (1 enabled: true, 2 onClickLabel: null) */
+    @JvmStatic
+    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): i0.o_2 =
+        i0.o_2.of(
+            i0.o_2.unwrap(modifier).clickable(
+                enabled = if (mask and 1 != 0) true else enabled,
+                onClickLabel = if (mask and 2 != 0) null else onClickLabel
+            ) { onClick.invoke() }
+        )
 }

@@ -45,14 +45,14 @@ public final class BillingPurchaseManager {
         if (billingResult.a == 0 && list != null) {
             Log.d("TAG", "InAppPurchaseHelper_: purchased success");
             for (Purchase purchase : (List<Purchase>) list) {
-                purchase.a();
-                JSONObject purchaseJson = purchase.c;
+                purchase.getPurchaseToken();
+                JSONObject purchaseJson = originalJson(purchase);
                 // Purchases with state 4 are skipped with no callback; a missing state reads as 1.
                 if (purchaseJson.optInt("purchaseState", 1) != 4) {
                     // A purchase that is not yet acknowledged is acknowledged first; a missing
                     // flag counts as acknowledged and reports TRUE right away.
                     if (!purchaseJson.optBoolean("acknowledged", true)) {
-                        String purchaseToken = purchase.a();
+                        String purchaseToken = purchase.getPurchaseToken();
                         if (purchaseToken != null) {
                             B2.a_2 params = new B2.a_2(2);
                             params.L = purchaseToken;
@@ -79,6 +79,15 @@ public final class BillingPurchaseManager {
         o8.n_2 failureCallback = this.listener;
         if (failureCallback != null) {
             failureCallback.invoke(Boolean.FALSE, null);
+        }
+    }
+
+    /** The purchase as Play Billing sent it; an unreadable one reads as empty. */
+    private static JSONObject originalJson(Purchase purchase) {
+        try {
+            return new JSONObject(purchase.getOriginalJson());
+        } catch (org.json.JSONException e) {
+            return new JSONObject();
         }
     }
 }

@@ -20,7 +20,7 @@ public final class ProductQueryCallback implements o8.k {
     @Override
     public final Object invoke(Object argument) {
         String firstDetail;
-        Z7.y_2 unit = Z7.y_2.a;
+        Object unit = Z7.y_2.a;
         switch (this.kind) {
             case 0:
                 List list = (List) argument;

@@ -29,7 +29,7 @@ public final class PutBooleanPreference extends j_2 implements o8.n_2 {
     @Override
     public final Object invoke(Object prefs, Object completion) {
         PutBooleanPreference putBooleanPreference = (PutBooleanPreference) create((W1.b_2) prefs, (e8.d_2) completion);
-        Z7.y_2 unit = Z7.y_2.a;
+        Object unit = Z7.y_2.a;
         // The body never suspends, so it runs directly and Unit is returned.
         putBooleanPreference.invokeSuspend(unit);
         return unit;

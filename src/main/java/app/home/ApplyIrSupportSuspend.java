@@ -17,9 +17,9 @@ public final class ApplyIrSupportSuspend extends SuspendLambda implements BiCall
     public final boolean isIrSupported;
 
     public ApplyIrSupportSuspend(RemoteViewModel remoteViewModel, boolean z, Continuation2 continuation2) {
+        super(2, continuation2);
         this.viewModel = remoteViewModel;
         this.isIrSupported = z;
-        super(2, continuation2);
     }
 
     @Override

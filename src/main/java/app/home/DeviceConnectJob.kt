@@ -6,11 +6,18 @@ import app.device.DeviceInfo
 import app.navigation.DeviceSyncBlock
 import app.ui.welcome.UiEffect
 import com.connectsdk.device.ConnectableDevice
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
-class DeviceConnectJob(private val deviceInfo: DeviceInfo, private val viewModel: RemoteViewModel) {
+class DeviceConnectJob(private val deviceInfo: DeviceInfo, private val viewModel: RemoteViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The launch block NavEventHandler builds for a tapped saved remote. */
+    constructor(deviceInfo: DeviceInfo, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, viewModel: RemoteViewModel) : this(deviceInfo, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val jsonObject = JSONObject().apply {
             put("id", deviceInfo.id)

@@ -5,11 +5,16 @@ import android.os.Build
 import app.ads2.PrefKeys
 import app.collect.IndexedCollector
 import app.remote.DispatchAction
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 class IrCheckJob(private val viewModel: RemoteViewModel) {
     suspend fun run() {
-        // Later steps run only once this collection returns.
+        // The saved devices are collected in their own coroutine for as long as the view model
+        // lives, so the checks below run at once.
+        viewModel.viewModelScope.launch {
         viewModel.deviceSource.observeConnectableDevices().collect(IndexedCollector(8, viewModel))
+        }
 
         if (Build.VERSION.SDK_INT >= 33) {
             // True only when the read value is exactly false; below API 33 the flag keeps its

@@ -6,6 +6,8 @@ package app.home;
  */
 public final class IrRemoteSelected extends HomeScreenAction {
     public static final IrRemoteSelected instance = new IrRemoteSelected();
+    /** The shared instance under the name NavEventHandler reads. */
+    public static final IrRemoteSelected INSTANCE = instance;
 
     public IrRemoteSelected() {
     }

@@ -11,3 +11,11 @@ suspend fun openSheet(state: SheetState) {
         state.settle()
     }
 }
+
+/** The launch block that opens the drawer (OnboardingActionRunner kind 8): openSheet on the drawer state. */
+class OpenStateSuspendLambda(
+    private val state: S.S_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = openSheet(state)
+}

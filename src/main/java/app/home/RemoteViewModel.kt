@@ -67,7 +67,7 @@ class RemoteViewModel(
     }
 
     fun showInterstitialAd(activity: MainActivity, action: () -> Unit) {
-        if (AppConfig.adsEnabled) {
+        if (!AppConfig.adsEnabled) {
             action()
         } else {
             val remoteApplication = application as TVRemoteApplication
@@ -95,7 +95,14 @@ class RemoteViewModel(
                 }
             } else {
                 loadAction()
+                // With no ad held, a load starts for later and the action runs without an ad.
+                action()
             }
         }
+    }
+
+    /** Applies a home state change the screen asks for (NavEventHandler's EmitEffect action). */
+    fun sendUiEffect(reduce: (Any?) -> Any?) {
+        reduceState(reduce)
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import devices.DeviceInfo;
+import app.device.DeviceInfo;
 import util.Check;
 
 /**
@@ -8,12 +8,14 @@ import util.Check;
  */
 public final class RemoveSavedRemote extends HomeScreenAction {
     public final DeviceInfo connectableDeviceEntity;
+    /** The same entity under the name NavEventHandler reads. */
+    public final DeviceInfo entity;
 
     public RemoveSavedRemote(DeviceInfo deviceInfo) {
         // Null is rejected before the field is set, so hashCode can always dereference it.
         Check.checkNotNullParameter(deviceInfo, "connectableDeviceEntity");
-        super();
         this.connectableDeviceEntity = deviceInfo;
+        this.entity = deviceInfo;
     }
 
     @Override

@@ -15,8 +15,18 @@ public final class ResetEventSuspend extends SuspendLambda implements BiCallback
     public final RemoteViewModel viewModel;
 
     public ResetEventSuspend(RemoteViewModel remoteViewModel, Continuation2 continuation2) {
-        this.viewModel = remoteViewModel;
         super(2, continuation2);
+        this.viewModel = remoteViewModel;
+    }
+
+    /** The body for RemoteViewModel.startConnection, which runs it inside its own launch. */
+    public ResetEventSuspend(RemoteViewModel remoteViewModel) {
+        this(remoteViewModel, null);
+    }
+
+    /** Runs the body at once; it never suspends. */
+    public final Object run() {
+        return invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

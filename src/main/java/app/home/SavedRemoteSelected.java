@@ -1,6 +1,6 @@
 package app.home;
 
-import devices.DeviceInfo;
+import app.device.DeviceInfo;
 import util.Check;
 
 /**
@@ -13,7 +13,6 @@ public final class SavedRemoteSelected extends HomeScreenAction {
         // Null is rejected before the field is set, so hashCode can always dereference it. The
         // message and toString use the name connectableDeviceEntity, not entity.
         Check.checkNotNullParameter(deviceInfo, "connectableDeviceEntity");
-        super();
         this.entity = deviceInfo;
     }
 

@@ -17,9 +17,9 @@ public final class SelectTabSuspend extends SuspendLambda implements BiCallback 
     public final RemoteMode tab;
 
     public SelectTabSuspend(RemoteViewModel remoteViewModel, RemoteMode remoteMode, Continuation2 continuation2) {
+        super(2, continuation2);
         this.viewModel = remoteViewModel;
         this.tab = remoteMode;
-        super(2, continuation2);
     }
 
     @Override

@@ -12,7 +12,6 @@ public final class SetTab extends HomeScreenAction {
     public SetTab(RemoteMode remoteMode) {
         // A null tab fails here under the name currentTab, which toString also uses.
         Check.checkNotNullParameter(remoteMode, "currentTab");
-        super();
         this.tab = remoteMode;
     }
 

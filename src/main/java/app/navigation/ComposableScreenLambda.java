@@ -13,7 +13,6 @@ import callbacks.VoidCallback;
 import app.remote6.CategoryUiState;
 import app.remote6.CategoryViewModel;
 import app.remote2.ChannelUiState;
-import channels.ChannelViewModel;
 import core.Unit;
 import di.ParametersHolder;
 import events.EventHandler2;
@@ -137,7 +136,7 @@ public final class ComposableScreenLambda implements ScreenInvoker {
                     // rememberedValue read.
                     boolean startupChanged = composeRuntime.changedInstance(viewModel) | composeRuntime.changed(isRoku);
                     Object startupEffect = composeRuntime.rememberedValue();
-                    ComposerSentinel empty = ComposeDefaults.empty;
+                    Object empty = ComposeDefaults.empty;
                     // rememberedValue returns ComposeDefaults.empty on the first composition. So
                     // the effect is built either then or whenever an input changes, and it is
                     // reused unchanged otherwise.
@@ -212,7 +211,7 @@ public final class ComposableScreenLambda implements ScreenInvoker {
                     composeRuntime.startReplaceableGroup(899394848);
                     boolean refreshChanged = composeRuntime.changedInstance(viewModel);
                     Object refreshEffect = composeRuntime.rememberedValue();
-                    ComposerSentinel empty = ComposeDefaults.empty;
+                    Object empty = ComposeDefaults.empty;
                     if (refreshChanged || refreshEffect == empty) {
                         refreshEffect = new ControllerRefresh(viewModel, null);
                         composeRuntime.updateRememberedValue(refreshEffect);
@@ -287,14 +286,14 @@ public final class ComposableScreenLambda implements ScreenInvoker {
                     ViewModelFactory extras = com.google.android.gms.common.m_2.F(owner, composeRuntime);
                     ParametersHolder scope = KoinContext.current(composeRuntime);
                     ViewModel resolved = ViewModelResolver.resolve(
-                            KotlinReflection.factory.getOrCreateKotlinClass(ChannelViewModel.class),
+                            KotlinReflection.factory.getOrCreateKotlinClass(app.remote2.RemoteViewModel.class),
                             owner.getViewModelStore(), extras, scope);
                     composeRuntime.endGroup(false);
-                    ChannelViewModel viewModel = (ChannelViewModel) resolved;
+                    app.remote2.RemoteViewModel viewModel = (app.remote2.RemoteViewModel) resolved;
                     composeRuntime.startReplaceableGroup(899420838);
                     boolean modeChanged = composeRuntime.changedInstance(viewModel) | composeRuntime.changed(type);
                     Object modeEffect = composeRuntime.rememberedValue();
-                    ComposerSentinel empty = ComposeDefaults.empty;
+                    Object empty = ComposeDefaults.empty;
                     if (modeChanged || modeEffect == empty) {
                         modeEffect = new IrModeUpdate(viewModel, type, null);
                         composeRuntime.updateRememberedValue(modeEffect);
@@ -310,7 +309,7 @@ public final class ComposableScreenLambda implements ScreenInvoker {
                     boolean eventChanged = composeRuntime.changedInstance(viewModel);
                     Object eventReference = composeRuntime.rememberedValue();
                     if (eventChanged || eventReference == empty) {
-                        eventReference = new FunctionReference(1, viewModel, ChannelViewModel.class, "setEvent",
+                        eventReference = new FunctionReference(1, viewModel, app.remote2.RemoteViewModel.class, "setEvent",
                                 "setEvent(Lcompose/androidtv/ui/base/UiEvent;)V", 0, 9);
                         composeRuntime.updateRememberedValue(eventReference);
                     }
@@ -351,7 +350,7 @@ public final class ComposableScreenLambda implements ScreenInvoker {
                     composeRuntime.startReplaceableGroup(899443283);
                     boolean syncChanged = composeRuntime.changed(isRoku) | composeRuntime.changedInstance(viewModel);
                     Object syncEffect = composeRuntime.rememberedValue();
-                    ComposerSentinel empty = ComposeDefaults.empty;
+                    Object empty = ComposeDefaults.empty;
                     if (syncChanged || syncEffect == empty) {
                         syncEffect = new DeviceListSync(isRoku, viewModel, null);
                         composeRuntime.updateRememberedValue(syncEffect);
@@ -453,7 +452,7 @@ public final class ComposableScreenLambda implements ScreenInvoker {
                     composeRuntime.startReplaceableGroup(898344078);
                     boolean eventChanged = composeRuntime.changedInstance(viewModel);
                     Object eventReference = composeRuntime.rememberedValue();
-                    ComposerSentinel empty = ComposeDefaults.empty;
+                    Object empty = ComposeDefaults.empty;
                     if (eventChanged || eventReference == empty) {
                         FunctionReference setEvent = new FunctionReference(1, viewModel, SearchViewModel.class, "setEvent",
                                 "setEvent(Lcompose/androidtv/ui/base/UiEvent;)V", 0, 6);
@@ -522,7 +521,7 @@ public final class ComposableScreenLambda implements ScreenInvoker {
                     boolean blasterChanged = viewModelChanged | composeRuntime.changedInstance(navController)
                             | composeRuntime.changed(brand);
                     Object blasterEffect = composeRuntime.rememberedValue();
-                    ComposerSentinel empty = ComposeDefaults.empty;
+                    Object empty = ComposeDefaults.empty;
                     if (blasterChanged || blasterEffect == empty) {
                         blasterEffect = new TalvoLinEffect(null, brand, navController, viewModel);
                         composeRuntime.updateRememberedValue(blasterEffect);
@@ -575,7 +574,7 @@ public final class ComposableScreenLambda implements ScreenInvoker {
                     NavController navController = (NavController) this.navigator;
                     boolean connectChanged = viewModelChanged | composeRuntime.changedInstance(navController);
                     Object connectEffect = composeRuntime.rememberedValue();
-                    ComposerSentinel empty = ComposeDefaults.empty;
+                    Object empty = ComposeDefaults.empty;
                     if (connectChanged || connectEffect == empty) {
                         connectEffect = new HowToConnectEffect(viewModel, navController, null);
                         composeRuntime.updateRememberedValue(connectEffect);
@@ -629,7 +628,7 @@ public final class ComposableScreenLambda implements ScreenInvoker {
                     NavController navController = (NavController) this.navigator;
                     boolean welcomeChanged = viewModelChanged | composeRuntime.changedInstance(navController);
                     Object welcomeEffect = composeRuntime.rememberedValue();
-                    ComposerSentinel empty = ComposeDefaults.empty;
+                    Object empty = ComposeDefaults.empty;
                     if (welcomeChanged || welcomeEffect == empty) {
                         welcomeEffect = new WelcomeEffect(viewModel, navController, null);
                         composeRuntime.updateRememberedValue(welcomeEffect);
@@ -691,7 +690,7 @@ public final class ComposableScreenLambda implements ScreenInvoker {
                     boolean premiumChanged = viewModelChanged | composeRuntime.changedInstance(navController)
                             | composeRuntime.changed(isFromSplash);
                     Object premiumEffect = composeRuntime.rememberedValue();
-                    ComposerSentinel empty = ComposeDefaults.empty;
+                    Object empty = ComposeDefaults.empty;
                     if (premiumChanged || premiumEffect == empty) {
                         premiumEffect = new PremiumEffect(viewModel, navController, isFromSplash, null);
                         composeRuntime.updateRememberedValue(premiumEffect);

@@ -72,9 +72,9 @@ public final class LocaleChangeHandler extends j_2 implements n_2 {
                 route = "NewHomeScreen";
             }
             String languageTag = localeSelected.languageTag;
-            // new Locale(tag) treats the whole tag as the language, so the country saved below is
-            // empty, e.g. "fr" stores "fr" and "".
-            Locale locale = new Locale(languageTag);
+            // The tag is parsed as a BCP 47 tag, so "zh-TW" gives language "zh" and country "TW";
+            // a bare tag such as "fr" stores "fr" and "".
+            Locale locale = Locale.forLanguageTag(languageTag);
             MainActivity mainActivity = activity;
             mainActivity.getClass();
             LocaleHolder localeHolder = mainActivity.localeState;

@@ -51,7 +51,7 @@ import Q9.d_2;
  * value as "add_remote_screen". Each variant must match every action type, or
  * UnmatchedEventException is thrown.
  */
-public final class NavEventHandler implements Function1 {
+public final class NavEventHandler implements callbacks.ResultCallback {
     public final int variant;
     public final RemoteViewModel $viewModel;
     public final MainActivity $activity;
@@ -75,6 +75,16 @@ public final class NavEventHandler implements Function1 {
         this.$activity = mainActivity;
     }
 
+    /** The same, for the route lambdas that hold the controller under its alias name (ScreenLambda kind 4). */
+    public NavEventHandler(RemoteViewModel remoteViewModel, MainActivity mainActivity, navigation.NavController navController, int i) {
+        this(remoteViewModel, mainActivity, (A_2) navController, i);
+    }
+
+    /** Variant 1, for the route lambdas that hold the controller under its alias name (ScreenLambda kind 3). */
+    public NavEventHandler(RemoteViewModel remoteViewModel, navigation.NavController navController, MainActivity mainActivity) {
+        this(remoteViewModel, (A_2) navController, mainActivity);
+    }
+
     @Override
     public final Object invoke(Object onEvent) {
         switch (this.variant) {
@@ -90,7 +100,7 @@ public final class NavEventHandler implements Function1 {
                 if (isSavedRemote || (onEvent2 instanceof RemoteNotConnecting) || (onEvent2 instanceof AddRemoteClicked) || (onEvent2 instanceof RemoveSavedRemote) || (onEvent2 instanceof SetTab)) {
                     // do nothing
                 } else if (onEvent2 instanceof ScreenShown) {
-                    ((HomeScreenState) remoteViewModel.state.getValue()).screenShown = true;
+                    ((HomeScreenState) remoteViewModel.state.getValue()).isEventSent = true;
                     // The current state object is changed in place before the screen-shown event
                     // is logged.
                     AppHelpersKt.logFirebaseEvent(mainActivity, "home_screen_showed");
@@ -235,7 +245,7 @@ public final class NavEventHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(event4.entity, "connectableDeviceEntity");
                     B_2.y(T_2.j(remoteViewModel2), d_2.M, null, new LoadAdJob(event4.entity, null, remoteViewModel2), 2);
                 } else if (onEvent3 instanceof ScreenShown) {
-                    ((HomeScreenState) remoteViewModel2.state.getValue()).screenShown = true;
+                    ((HomeScreenState) remoteViewModel2.state.getValue()).isEventSent = true;
                     // Logged as "new_home_screen_showed", distinct from the other variants' event
                     // names.
                     AppHelpersKt.logFirebaseEvent(mainActivity2, "new_home_screen_showed");
@@ -347,7 +357,7 @@ public final class NavEventHandler implements Function1 {
                 if (isNotConnecting || (onEvent4 instanceof AddRemoteClicked) || (onEvent4 instanceof SavedRemoteSelected) || (onEvent4 instanceof RemoveSavedRemote) || (onEvent4 instanceof SetTab)) {
                     // do nothing
                 } else if (onEvent4 instanceof ScreenShown) {
-                    ((HomeScreenState) remoteViewModel3.state.getValue()).screenShown = true;
+                    ((HomeScreenState) remoteViewModel3.state.getValue()).isEventSent = true;
                     // Screen-shown is logged as "add_remote_screen_showed" after the state object
                     // is changed in place.
                     AppHelpersKt.logFirebaseEvent(mainActivity3, "add_remote_screen_showed");

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.ads.screen.StartupLambda;
 import splash.NavigateToHome;
 import splash.NavigateToLocalization;
 import splash.NavigateToOnboarding;

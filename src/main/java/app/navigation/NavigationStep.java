@@ -93,7 +93,7 @@ public final class NavigationStep implements k {
 
                 case 10: {
                     D_2 options = (D_2) obj;
-                    options.a("PremiumScreen", new NavigationStep(11));
+                    options.a("PremiumScreen/{isFromSplash}", new NavigationStep(11));
                     return y_2.a;
                 }
 
@@ -105,7 +105,7 @@ public final class NavigationStep implements k {
 
                 case 12: {
                     D_2 options = (D_2) obj;
-                    options.a("Localization", new NavigationStep(13));
+                    options.a("Localization/{userRoute}", new NavigationStep(13));
                     return y_2.a;
                 }
 

@@ -99,7 +99,7 @@ public final class ScreenLambda implements callbacks.ScreenInvoker {
                     // Empty.
                     boolean changedInstance = composeRuntime.changedInstance(languageViewModel) | composeRuntime.changed(str) | composeRuntime.changedInstance((MainActivity) this.activity) | composeRuntime.changedInstance((navigation.NavController) this.args);
                     Object nextSlot = composeRuntime.nextSlot();
-                    ComposerSentinel empty = runtime.ComposerCompanion.Empty;
+                    Object empty = runtime.ComposerCompanion.Empty;
                     if (changedInstance || nextSlot == empty) {
                         navigation.NavController navController = (navigation.NavController) this.args;
                         MainActivity mainActivity = (MainActivity) this.activity;
@@ -156,7 +156,7 @@ public final class ScreenLambda implements callbacks.ScreenInvoker {
                     composeRuntime2.startReplaceableGroup(898469070);
                     boolean changedInstance2 = composeRuntime2.changedInstance(listViewModel);
                     Object nextSlot2 = composeRuntime2.nextSlot();
-                    ComposerSentinel empty2 = runtime.ComposerCompanion.Empty;
+                    Object empty2 = runtime.ComposerCompanion.Empty;
                     if (changedInstance2 || nextSlot2 == empty2) {
                         references.MethodReference reference = new references.MethodReference(1, listViewModel, app.compose.screen.ListViewModel.class, "setEvent",
                                 "setEvent(Lcompose/androidtv/ui/base/UiEvent;)V", 0, 17);
@@ -224,7 +224,7 @@ public final class ScreenLambda implements callbacks.ScreenInvoker {
                     composeRuntime3.startReplaceableGroup(898529070);
                     boolean changedInstance5 = composeRuntime3.changedInstance(listViewModel2);
                     Object nextSlot5 = composeRuntime3.nextSlot();
-                    ComposerSentinel empty3 = runtime.ComposerCompanion.Empty;
+                    Object empty3 = runtime.ComposerCompanion.Empty;
                     if (changedInstance5 || nextSlot5 == empty3) {
                         references.MethodReference reference2 = new references.MethodReference(1, listViewModel2, app.compose.screen.ListViewModel.class, "setEvent",
                                 "setEvent(Lcompose/androidtv/ui/base/UiEvent;)V", 0, 18);
@@ -288,7 +288,7 @@ public final class ScreenLambda implements callbacks.ScreenInvoker {
                     navigation.NavController navController4 = (navigation.NavController) this.args;
                     boolean changedNav3 = changedInstance8 | composeRuntime4.changedInstance(navController4);
                     Object nextSlot8 = composeRuntime4.nextSlot();
-                    ComposerSentinel empty4 = runtime.ComposerCompanion.Empty;
+                    Object empty4 = runtime.ComposerCompanion.Empty;
                     if (changedNav3 || nextSlot8 == empty4) {
                         // This collector is keyed only on the ViewModel and the controller. The
                         // activity is not captured here, so it is not part of the key.

@@ -51,8 +51,7 @@ class OnboardingNavAction(
                 // flag.
                 loadingState.value = true
                 // context must be an Activity here, or the cast throws.
-                showInterstitialAd(
-                    context as Activity,
+                (context as Activity).showInterstitialAd(
                     ad,
                     "onboarding",
                     { },
@@ -82,8 +81,7 @@ class OnboardingNavAction(
                     return
                 }
                 loadingState.value = true
-                showInterstitialAd(
-                    context as Activity,
+                (context as Activity).showInterstitialAd(
                     ad,
                     "onboarding",
                     { },

@@ -99,7 +99,7 @@ class OnboardingScreen(
             }
         }
         // Native ad slot, only when ads are configured, the network is available and the user is not premium.
-        if (AppConfig.adsEnabled && isNetworkValidated(context) && AppConfig.onboardingNativeEnabled &&
+        if (AppConfig.adsEnabled && context.isNetworkValidated() && AppConfig.onboardingNativeEnabled &&
             !AppConfig.onboardingNativeId.isBlank() && !AppConfig.isPremium
         ) {
             // A loaded ad takes priority over the placeholder. With no ad and showContainer false,

@@ -5,7 +5,9 @@ import android.os.StatFs;
 import app.ads.screen.SearchingDefaults;
 import app.ads.screen.SearchingFallback;
 import app.compose.screen.OnboardingDefaults;
+/* Used only by the kinds that are not compiled (see below).
 import app.di.DispatcherProvider;
+*/
 import app.theme.TypeScales;
 
 import ads.admob.AppOpenAdManager;
@@ -15,40 +17,58 @@ import base.SafeLazy;
 import base.Unit;
 
 import com.google.accompanist.drawablepainter.DrawablePainterKt;
+/* Used only by the kinds that are not compiled (see below).
 import com.google.android.gms.internal.play_billing.D_2;
+*/
 import com.google.android.material.internal.f_2;
 
 import compose.androidtv.TVRemoteApplication;
 
+/* Used only by the kinds that are not compiled (see below).
 import composeruntime.LocalKey;
+*/
 
 import config.AppConfig;
 
+/* Used only by the kinds that are not compiled (see below).
 import diskcache.DiskCacheFactory;
 import diskcache.DiskCacheStore;
+*/
 
+/* Used only by the kinds that are not compiled (see below).
 import dispatch.IoDispatcher;
 import dispatch.TaskDispatcher;
+*/
 
+/* Used only by the kinds that are not compiled (see below).
 import extensions.ExtensionProvider;
+*/
 
+/* Used only by the kinds that are not compiled (see below).
 import filesystem.FilePath;
 import filesystem.FileSystem;
 import filesystem.FileSystems;
+*/
 
 import functions.VoidCallback;
 
+/* Used only by the kinds that are not compiled (see below).
 import imageui.ImageCompositionLocals;
 import imageui.ImageDefaults;
 import imageui.ImageModels;
+*/
 
+/* Used only by the kinds that are not compiled (see below).
 import runtime.StateUpdater;
+*/
 
 import screens.FallbackScreenDefaults;
 import screens.PrimaryScreenDefaults;
 import screens.ScreenDefaults;
 
+/* Used only by the kinds that are not compiled (see below).
 import sequences.SequenceUtils;
+*/
 
 import java.io.File;
 import java.util.ServiceLoader;
@@ -91,7 +111,14 @@ public final class ServiceSupplier implements VoidCallback {
             case 8:
                 SafeLazy safeLazy2 = TVRemoteApplication.appLazy;
                 return new InterstitialAdStore();
+            case 10:
+            case 11:
+            case 12:
             case 9:
+                // Kinds 9 to 12 are Coil 3 and accompanist defaults (image locals and models, the disk
+                // cache): not compiled (README, left-out list); nothing builds them.
+                throw new UnsupportedOperationException("ServiceSupplier kind " + this.kind);
+                /*
                 LocalKey localKey = ImageCompositionLocals.current;
                 return ImageDefaults.INSTANCE;
             case 10:
@@ -125,14 +152,21 @@ public final class ServiceSupplier implements VoidCallback {
                 new DiskCacheStore(fileSystem, cacheDir, ioDispatcher, maxSize);
                 // The caller receives the factory.
                 return factory;
+                */
             case 13:
                 return Unit.INSTANCE;
+            case 15:
             case 14:
+                // Kinds 14 and 15 are Coil 3 component discovery (ServiceLoader over its internal
+                // extension interfaces): not compiled (README, left-out list); nothing builds them.
+                throw new UnsupportedOperationException("ServiceSupplier kind " + this.kind);
+                /*
                 // Extensions are found through ServiceLoader using ExtensionProvider's own class
                 // loader. The full list is rebuilt on every call.
                 return D_2.Q(SequenceUtils.toList(SequenceUtils.asSequence(ServiceLoader.load(ExtensionProvider.class, ExtensionProvider.class.getClassLoader()).iterator())));
             case 15:
                 return D_2.Q(SequenceUtils.toList(SequenceUtils.asSequence(StateUpdater.iterator())));
+                */
             default:
                 return 5;
         }

@@ -12,15 +12,15 @@ import compose.androidtv.MainActivity
  * invoke acts on kind: 0 purchase, 1 voice, any other value shows the dialog.
  */
 class DeferredLaunch(
-    val callback: (Any) -> Unit,
-    val context: Context,
+    val callback: (Any) -> Any?,
+    val context: Context?,
     val kind: Int,
 ) : Function0<Unit> {
 
     /**
      * This constructor always selects kind 1.
      */
-    constructor(context: Context, callback: (Any) -> Unit) : this(callback, context, 1)
+    constructor(context: Context, callback: (Any) -> Any?) : this(callback, context, 1)
 
     override fun invoke() {
         when (kind) {

@@ -18,7 +18,7 @@ public final class FlagUpdate implements o8.k {
     public final Object invoke(Object obj) {
         SplashUiState state = (SplashUiState) obj;
         p8.m_2.f(state, "$this$setState");
-        // Mask 29 keeps every field but isPremium.
-        return SplashUiState.copy(state, false, this.flag, null, false, false, 29);
+        // Mask 30 keeps every field but isPremium.
+        return SplashUiState.copy(state, this.flag, false, null, false, false, 30);
     }
 }

@@ -17,7 +17,6 @@ import W.j0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.common.base.W_2;
@@ -68,7 +67,7 @@ public final class PaywallContent implements o8.o_2 {
         // that case only U() is called and no layout code runs.
         if ((i & 17) != 16 || !((W.r_2) composer).F()) {
             i0.l_2 companion = i0.l_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            i0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             i0.g_2 biasAlignment = i0.b_2.K;
             K_2 measurePolicy = C.q.e(biasAlignment, false);
             W.r_2 composeRuntime = (W.r_2) composer;

@@ -56,81 +56,15 @@ class SwitchCollector(
             }
             // A START command is sent once, on the first positive count. Later counts are ignored.
             4 -> emitStart((value as Number).toInt())
-            5 -> {
-                val targetPosition = (value as o0.c_2).a
-                val animatable = target as w.c_2
-                // The launch is fire-and-forget only when both positions pass Q and their e values
-                // differ. Otherwise emit suspends on e until it resumes.
-                if (com.google.android.material.internal.f_2.Q((animatable.d() as o0.c_2).a) &&
-                    com.google.android.material.internal.f_2.Q(targetPosition) &&
-                    o0.c_2.e((animatable.d() as o0.c_2).a) != o0.c_2.e(targetPosition)
-                ) {
-                    (delegate as CoroutineScope).launch(
-                        block = N.C_2(animatable, targetPosition, null) as suspend CoroutineScope.() -> Unit,
-                    )
-                } else {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                        animatable.e(continuation, o0.c_2(targetPosition))
-                    }
-                }
-            }
-            6 -> {
-                val interaction = value as B.j_2
-                val instance = target as R.a_2
-                if (interaction is B.m_2) {
-                    var container = instance.R_3
-                    // The container is built on the first m_2 and kept in R_3 for reuse.
-                    if (container == null) {
-                        container = R.A_2.a(instance.Q)
-                        instance.R_3 = container
-                    }
-                    val hostView = container.a(instance)
-                    hostView.b(
-                        interaction,
-                        instance.M,
-                        instance.U,
-                        instance.V,
-                        (instance.O.value as p0.u_2).a,
-                        (instance.P.value as R.h_2).d,
-                        instance.W_3,
-                    )
-                    // Keeping the host view in S lets a later n_2 or l_2 call d() on it. If none
-                    // is stored, those calls do nothing.
-                    instance.S.value = hostView
-                } else if (interaction is B.n_2) {
-                    (instance.S.value as R.t_2?)?.d()
-                } else if (interaction is B.l_2) {
-                    (instance.S.value as R.t_2?)?.d()
-                } else {
-                    instance.L.b(interaction, delegate as CoroutineScope)
-                }
-            }
-            7 -> {
-                val interaction = value as B.j_2
-                val node = target as R.w_2
-                if (interaction is B.o_2) {
-                    // With f0 set, o_2 goes to I0; otherwise it goes to g0.
-                    if (node.f0) {
-                        node.I0(interaction)
-                    } else {
-                        node.g0.a(interaction)
-                    }
-                } else {
-                    var stateLayer = node.c0
-                    // The state layer is created lazily once. H0.f_2.m runs only on that creation.
-                    if (stateLayer == null) {
-                        stateLayer = B0.x_2(node.b0, node.Y)
-                        H0.f_2.m(node)
-                        node.c0 = stateLayer
-                    }
-                    stateLayer.b(interaction, delegate as CoroutineScope)
-                }
-            }
+            // Kinds 5 to 7 were copies of Compose internals (the selection magnifier's position animation and
+            // the ripple's press handling) that cannot be built on the public API; no collector of the app
+            // uses them.
+            5, 6, 7 -> throw UnsupportedOperationException("SwitchCollector kind $kind")
             else -> {
-                // The flag in target is set to true before c is handed to k.
-                val backEvent = value as d.b_2
+                // The flag in target is set to true before the progress is handed to k.
+                val backEvent = value as androidx.activity.BackEventCompat
                 (target as X_2).value = true
-                (delegate as b0_2).k(backEvent.c)
+                (delegate as b0_2).k(backEvent.progress)
             }
         }
     }

@@ -7,12 +7,16 @@ import java.nio.charset.StandardCharsets
 class AppLauncher(
     private val viewModel: RemoteControlViewModel,
     private val request: RemoteAction
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The shape the view model launches it in: request first, then the view model (the completion is unused). */
+    constructor(request: RemoteAction, viewModel: RemoteControlViewModel, completion: Any?) : this(viewModel, request)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
 
     operator fun invoke() {
         val context = viewModel.settings
-        // Any request other than RemoteAction.OnAppClick throws ClassCastException here.
-        val req = request as RemoteAction.OnAppClick
+        // Any request other than OnAppClick throws ClassCastException here.
+        val req = request as OnAppClick
 
         context.launchApp(app = req.app, repository = context.repository)
     }

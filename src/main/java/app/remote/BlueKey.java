@@ -1,7 +1,7 @@
 package app.remote;
 
 public final class BlueKey extends RemoteKey {
-    public static final BlueKey INSTANCE = new BlueKey("KEY_BLUE", null, null, -1, "KEY_BLUE", 6);
+    public static final BlueKey INSTANCE = new BlueKey("KEY_BLUE", null, null, 186, "KEY_BLUE", 6);
 
     public BlueKey(String keyName, String label, String description, int keyCode, String altKeyName, int defaultMask) {
         super(keyName, label, description, keyCode, altKeyName, defaultMask);

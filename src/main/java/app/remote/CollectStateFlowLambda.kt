@@ -8,6 +8,7 @@ import app.billing.StatusCollectCoroutine
 import flows.ConnectableDeviceFlow
 import flows.DataFlow
 import functions.BiCallback
+import app.remote.RemoteEventCollector as ViewModelCollector
 import jobs.JobScope
 import results.ResultChecks
 

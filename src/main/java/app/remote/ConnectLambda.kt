@@ -9,7 +9,7 @@ import jobs.JobScope
 import results.ResultChecks
 
 /**
- * Suspend lambda that connects the repository client using the host and flag from the action.
+ * Suspend lambda that sends the keyboard text of the action to the TV (newChar, and done to press Enter).
  */
 class ConnectLambda(
     val connection: RemoteAction,
@@ -46,15 +46,15 @@ class ConnectLambda(
         } else {
             ResultChecks.throwOnFailure(result)
             val repository = key.connectionRepository
-            // The action must be a ConnectAction. Any other RemoteAction fails the cast with a
+            // The action must be a SendStringToTv. Any other RemoteAction fails the cast with a
             // ClassCastException.
-            val action = connection as ConnectAction
-            val host = action.host
-            val enabled = action.enabled
-            // The step is recorded before connect can suspend, so resumption only checks for
+            val action = connection as SendStringToTv
+            val host = action.newChar
+            val enabled = action.done
+            // The step is recorded before the text is sent, so a resumption only checks for
             // failure and completes.
             step = 1
-            val outcome = repository.client.connect(host, enabled, this)
+            val outcome: Any = repository.client.sendText(host, enabled)
             if ((if (outcome !== suspended) done else outcome) === suspended) {
                 return suspended
             }

@@ -5,7 +5,7 @@ import conversions.Conversions
 import coroutines.Continuation2
 import coroutines.internal.ContinuationImpl
 import coroutines.intrinsics.CoroutineSuspend
-import events.StateUpdate
+import app.onboarding.StateReducer as StateUpdate
 import functions.BiCallback
 import jobs.JobScope
 import jobs.Jobs
@@ -62,7 +62,7 @@ class DelayedJobCancelLambda(
         // Still connecting after the wait: report it
         val job = model.connectJob
         // A null or finished job means the connection already resolved, so no update is sent.
-        if (job != null && job.isActive()) {
+        if (job != null && job.isActive) {
             model.updateState(StateUpdate(14))
         }
         return Unit

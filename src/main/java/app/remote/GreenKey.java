@@ -5,7 +5,7 @@ package app.remote;
  * hash. No other RemoteKey class ever equals one.
  */
 public final class GreenKey extends RemoteKey {
-    public static final GreenKey KEY = new GreenKey("KEY_GREEN", null, null, -1, "KEY_GREEN", 6);
+    public static final GreenKey KEY = new GreenKey("KEY_GREEN", null, null, 184, "KEY_GREEN", 6);
 
     @Override
     public final boolean equals(Object obj) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Handles a clicked remote key: keypad and keyboard keys change the state, the voice key starts recording, others are sent.
-public final class KeyClickHandler extends SuspendLambda implements Function2 {
+public final class KeyClickHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RemoteAction entry;
     public final RemoteControlViewModel viewModel;
 

@@ -28,7 +28,7 @@ public final class OnStopEffect extends ContinuationImpl implements BiCallback {
         // Each call works on a fresh copy bound to the given continuation. The result of
         // invokeSuspend is ignored and Unit is returned.
         OnStopEffect effect = (OnStopEffect) create((TaskScope) obj, (Continuation2) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -5,7 +5,7 @@ package app.remote;
  * equals. RED is the shared instance.
  */
 final public class RedKey extends RemoteKey {
-    public static final RedKey RED = new RedKey("KEY_RED", null, null, -1, "KEY_RED", 6);
+    public static final RedKey RED = new RedKey("KEY_RED", null, null, 183, "KEY_RED", 6);
 
     @Override
     public final boolean equals(Object obj) {

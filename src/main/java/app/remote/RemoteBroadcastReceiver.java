@@ -14,9 +14,9 @@ import app.util.Check;
  */
 public final class RemoteBroadcastReceiver extends BroadcastReceiver {
     public final int kind;
-    public final RemoteViewModel viewModel;
+    public final RemoteControlViewModel viewModel;
 
-    public RemoteBroadcastReceiver(RemoteViewModel remoteViewModel, int i) {
+    public RemoteBroadcastReceiver(RemoteControlViewModel remoteViewModel, int i) {
         this.kind = i;
         this.viewModel = remoteViewModel;
     }
@@ -63,11 +63,11 @@ public final class RemoteBroadcastReceiver extends BroadcastReceiver {
                 if (stringExtra == null) {
                     stringExtra = "";
                 }
-                RemoteViewModel remoteViewModel = this.viewModel;
+                RemoteControlViewModel remoteViewModel = this.viewModel;
                 remoteViewModel.reduceState(new ScreenStateUpdater(str, 0));
-                // Only lengths are compared. Incoming text the same length as inputText is
-                // dropped, even if its characters differ, and a missing selection defaults to 0.
-                if (((RemoteScreenState) remoteViewModel.state.getValue()).inputText.length() != stringExtra.length()) {
+                // Text equal to inputText (the TV echoing what the app sent) is dropped, and a
+                // missing selection defaults to 0.
+                if (!((RemoteScreenState) remoteViewModel.state.getValue()).inputText.equals(stringExtra)) {
                     int intExtra = intent != null ? intent.getIntExtra("EXTRA_TYPING_SELECTION", 0) : 0;
                     remoteViewModel.typedText.set(stringExtra);
                     remoteViewModel.reduceState(new MessageStateUpdater(stringExtra, intExtra));

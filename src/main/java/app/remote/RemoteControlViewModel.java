@@ -159,6 +159,32 @@ public final class RemoteControlViewModel extends MviViewModel implements Lifecy
         }
     }
 
+    // The Kotlin coroutine bodies read the view model under these names.
+
+    /** Whether the voice search is recording; isVoiceBtnActive follows it. */
+    public final boolean isRecording() {
+        return this.receiversRegistered;
+    }
+
+    public final void setRecording(boolean recording) {
+        this.receiversRegistered = recording;
+    }
+
+    /** The pairing watchdog's job (collectJob). */
+    public final AudioSink getConnectJob() {
+        return this.collectJob;
+    }
+
+    /** Where the TV link's state and the voice recorder come from. */
+    public final DeviceRepository getRemoteRepository() {
+        return this.repository;
+    }
+
+    /** The TV device repository, whose client sends the keyboard's text. */
+    public final app.billing.DeviceRepository getConnectionRepository() {
+        return this.settings.repository;
+    }
+
     public final void unregisterReceivers() {
         // unregisterReceiver throws for a receiver that is not registered. The first failure skips
         // the remaining calls, and the error is only printed.

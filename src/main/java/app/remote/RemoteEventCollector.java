@@ -15,9 +15,9 @@ import java.util.List;
  */
 public final class RemoteEventCollector implements FlowCollector {
     public final int kind;
-    public final RemoteViewModel viewModel;
+    public final RemoteControlViewModel viewModel;
 
-    public RemoteEventCollector(RemoteViewModel remoteViewModel, int i) {
+    public RemoteEventCollector(RemoteControlViewModel remoteViewModel, int i) {
         this.kind = i;
         this.viewModel = remoteViewModel;
     }

@@ -21,4 +21,26 @@ public abstract class RemoteKey {
         this.keyCode = i;
         this.keySymbol = str4;
     }
+
+    // The Kotlin key handler reads the fields under these names.
+
+    public final String getKeyName() {
+        return this.name;
+    }
+
+    public final String getKeyShortName() {
+        return this.shortName;
+    }
+
+    public final String getKeyLongName() {
+        return this.longName;
+    }
+
+    public final int getKeycode() {
+        return this.keyCode;
+    }
+
+    public final String getKeysymbol() {
+        return this.keySymbol;
+    }
 }

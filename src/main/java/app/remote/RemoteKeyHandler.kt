@@ -5,17 +5,22 @@ import app.device.DeviceManagerHolder
 import com.connectsdk.service.capability.KeyControl
 import com.connectsdk.service.capability.MouseControl
 import com.connectsdk.service.capability.PowerControl
+import com.connectsdk.service.capability.VolumeControl
 import java.util.Locale
 
 class RemoteKeyHandler(
     private val viewModel: RemoteControlViewModel,
     private val request: RemoteAction
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The shape the view model launches it in: request first, then the view model (the completion is unused). */
+    constructor(request: RemoteAction, viewModel: RemoteControlViewModel, completion: Any?) : this(viewModel, request)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
 
     operator fun invoke() {
         val context = viewModel.settings
-        // Any request other than RemoteAction.OnClick throws ClassCastException here.
-        val req = request as RemoteAction.OnClick
+        // Any request other than OnClick throws ClassCastException here.
+        val req = request as OnClick
 
         context.handleKey(
             req.button.keyName,
@@ -64,16 +69,16 @@ class RemoteKeyHandler(
                     // Only these four keys are handled here; any other key on this path is
                     // dropped.
                     when (lgKey) {
-                        "KEY_VOLUME_UP" -> (DeviceManagerHolder.getInstance()?.mDevice
-                            ?.getCapability(KeyControl::class.java) as KeyControl)
-                            .up(null)
+                        "KEY_VOLUP" -> (DeviceManagerHolder.getInstance()?.mDevice
+                            ?.getCapability(VolumeControl::class.java) as VolumeControl)
+                            .volumeUp(null)
 
-                        "KEY_VOLUME_DOWN" -> (DeviceManagerHolder.getInstance()?.mDevice
-                            ?.getCapability(KeyControl::class.java) as KeyControl)
-                            .down(null)
+                        "KEY_VOLDOWN" -> (DeviceManagerHolder.getInstance()?.mDevice
+                            ?.getCapability(VolumeControl::class.java) as VolumeControl)
+                            .volumeDown(null)
 
                         "KEY_MUTE" -> (DeviceManagerHolder.getInstance()?.mDevice
-                            ?.getCapability(KeyControl::class.java) as MouseControl)
+                            ?.getCapability(MouseControl::class.java) as MouseControl)
                             .button("MUTE")
 
                         "KEY_ENTER" -> (DeviceManagerHolder.getInstance()?.mDevice

@@ -32,6 +32,11 @@ public final class RemoteScreenState implements SettingsHolder {
     public final boolean isBannerRequested;
     public final boolean showBannerContainer;
     public final boolean isEventSent;
+    // The screens read some fields under other names; these hold the same values.
+    public final int selectedTab;
+    public final boolean isLoading;
+    public final boolean showDialog;
+    public final int cursorPosition;
 
     /**
      * appsList, inputHint and inputText must be non-null. bannerAd may be null, and equals and
@@ -57,6 +62,10 @@ public final class RemoteScreenState implements SettingsHolder {
         this.isBannerRequested = isBannerRequested;
         this.showBannerContainer = showBannerContainer;
         this.isEventSent = isEventSent;
+        this.selectedTab = currentTab;
+        this.isLoading = isPairing;
+        this.showDialog = showKeyBoardDialog;
+        this.cursorPosition = selectionStart;
     }
 
     /**
@@ -143,6 +152,38 @@ public final class RemoteScreenState implements SettingsHolder {
         Check.f(str3, "inputHint");
         Check.f(str4, "inputText");
         return new RemoteScreenState(list2, i7, z14, z15, z16, z17, z18, z19, z20, str3, str4, i8, adView2, z22, z21, z23);
+    }
+
+    /** copy under its compiled name: the same mask rules. */
+    public static RemoteScreenState copy$default(RemoteScreenState remoteScreenState, List list, int i, boolean z, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, String str, String str2, int i5, AdView adView, boolean z11, boolean z12, int i6) {
+        return copy(remoteScreenState, list, i, z, z5, z6, z7, z8, z9, z10, str, str2, i5, adView, z11, z12, i6);
+    }
+
+    // The Kotlin screens read these fields under other names.
+
+    /** isPaired: the TV link is up. */
+    public final boolean isConnected() {
+        return this.isPaired;
+    }
+
+    /** bannerAd */
+    public final AdView getAdView() {
+        return this.bannerAd;
+    }
+
+    /** showBannerContainer: the banner's place is shown while the ad loads. */
+    public final boolean isAdLoading() {
+        return this.showBannerContainer;
+    }
+
+    /** isBannerRequested */
+    public final boolean isAdRequested() {
+        return this.isBannerRequested;
+    }
+
+    /** inputText */
+    public final String getKeyboardText() {
+        return this.inputText;
     }
 
     /**

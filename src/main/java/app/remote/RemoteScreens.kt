@@ -1,3 +1,5 @@
+@file:JvmName("RemoteScreens")
+
 package app.remote
 
 import androidx.compose.foundation.Image
@@ -71,6 +73,16 @@ import com.google.accompanist.placeholder.PlaceholderHighlight
 import com.google.accompanist.placeholder.material.placeholder
 import com.google.accompanist.placeholder.material.shimmer
 import kotlin.math.abs
+import android.content.Context
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.semantics.semantics
+import app.theme.AppDimens
+import app.theme.appDimens
 
 @Composable
 fun ActionRow(
@@ -121,7 +133,7 @@ private fun RemoteGrid(
 }
 
 @Composable
-private fun IconButton(
+fun IconButton(
     modifier: Modifier = Modifier,
     icon: Int = 2131165382,
     onClick: VoidCallback = {},
@@ -161,7 +173,7 @@ private fun VectorButton(
             .rippleClickable { onEvent(event) },
     ) {
         Icon(
-            imageVector = ImageVector.vectorResource(icon),
+            painter = painterResource(icon),
             contentDescription = null,
             modifier = Modifier
                 .size(dim.smallIconSize)
@@ -722,4 +734,356 @@ fun debounceClick(action: VoidCallback) {
         println("SwipeDirection. ACTUAL CLICK")
         action()
     }
+}
+
+// The composables the Java side of the app calls (RemoteScreens.X from the compiled screens and
+// their restart lambdas). Those that press TV keys take the keys and a callback for them; they
+// draw with the composables above, whose events then carry the key.
+
+/**
+ * The Smart Remote screen: the top bar, the tabs and their content, the keypad sheet and the
+ * keyboard dialog (RemoteSetupScreen), with the connecting overlay. onNavigate leaves the screen;
+ * onEvent receives the screen's events for the view model.
+ */
+@Composable
+fun PairingScreen(
+    modifier: Modifier? = null,
+    onNavigate: VoidCallback,
+    state: RemoteScreenState,
+    onEvent: (Any?) -> Unit,
+) {
+    val context = LocalContext.current
+    // Like RemoteScreen, the banner is asked for on every composition until it is requested.
+    if (!state.isBannerRequested && !RemoteConfig.isPremium) {
+        onEvent(RequestBannerAd(context))
+    }
+    // Set while the screen asks the TV to connect (the pairing icon of the top bar); cleared once
+    // the TV is paired, or when the attempt is given up.
+    val connecting = remember { W.X_2(mutableStateOf(false)) }
+    W.c_2.e(currentComposer, state.isPaired, FlagResetContinuation(state, connecting, null))
+    W.c_2.e(currentComposer, state.tryAgain, ShowRestartToast(state, connecting, context, null))
+
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(ColorTokens.screenBackground),
+    ) {
+        RemoteSetupScreen(i0.o_2.of(modifier ?: Modifier), state, onEvent, onNavigate, context, connecting)
+            .invoke(C.x_2.of(this), W.r_2.wrap(currentComposer), 0)
+    }
+    if (connecting.value == true) {
+        LoadingOverlay()
+    }
+}
+
+/**
+ * The remote tab: the banner slot, then a list of the key rows (SheetLambda variant 0: the top
+ * buttons, the centre controls and the colour keys) and the key layout of the remote (channel and
+ * volume rockers, home, keypad, the direction pad, back and mute). onKey receives the keys.
+ */
+@Composable
+fun RemotesTabContent(modifier: Modifier, state: RemoteScreenState, onKey: (Any?) -> Unit) {
+    val dimens = appDimens().values
+    Column(modifier = modifier.fillMaxSize()) {
+        BannerSlot(state)
+        LazyColumn(
+            modifier = Modifier
+                .fillMaxWidth()
+                .weight(1f),
+        ) {
+            item {
+                SheetLambda(i0.o_2.of(Modifier), dimens, state, onKey)
+                    .invoke(lazy.LazyItemScope.of(this), W.r_2.wrap(currentComposer), 0)
+            }
+            item { RemoteKeyLayout(dimens, onKey) }
+        }
+    }
+}
+
+/** The banner of RemoteList: the ad when loaded, else its placeholder while it loads. */
+@Composable
+private fun BannerSlot(state: RemoteScreenState) {
+    val dim = AppTheme.dimens
+    val context = LocalContext.current
+    if (RemoteConfig.adsEnabled && !RemoteConfig.isPremium && isNetworkAvailable(context) &&
+        RemoteConfig.bannerAdUnitId.isNotEmpty()
+    ) {
+        val adView = state.adView
+        if (adView != null) {
+            Box(
+                modifier = Modifier
+                    .padding(top = dim.spacingMedium, bottom = dim.spacingMedium)
+                    .background(Color.LightGray),
+                contentAlignment = Alignment.Center,
+            ) {
+                BannerAd(adView = adView)
+            }
+        } else if (state.isAdLoading) {
+            Box(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(dim.bannerHeight)
+                    .placeholder(visible = true, color = Color.LightGray, highlight = PlaceholderHighlight.shimmer()),
+            )
+        }
+    }
+}
+
+/**
+ * The remote's key layout: a constraint layout (ConstraintSetBuilder 1) of RemoteScreenLambda
+ * variant 0, measured by the layout's measure policy (MeasurePolicy 0).
+ */
+@Composable
+private fun RemoteKeyLayout(dimens: AppDimens, onKey: (Any?) -> Unit) {
+    val density = LocalDensity.current
+    // Written by the content on every composition, read by the measure policy, so that new
+    // content is measured again.
+    val contentTracker = remember { W.X_2(mutableStateOf(Unit, neverEqualPolicy())) }
+    val measurer = remember(density) { i1.i_2(density) }
+    val constraintSet = remember(dimens) { i1.g_2.of(ConstraintSetBuilder(dimens, 1)) }
+    val onAction = remember(onKey) { o8.k { onKey(it) } }
+    val content = RemoteScreenLambda(contentTracker, measurer, dimens, onAction, 0)
+    Layout(
+        content = { content.invoke(W.r_2.wrap(currentComposer), 0) },
+        modifier = Modifier
+            .fillMaxWidth()
+            .semantics { DrawerInvoker(measurer, 0).invoke(O0.i_2(this)) },
+        measurePolicy = MeasurePolicy(contentTracker, measurer, constraintSet, 0),
+    )
+}
+
+/** The list tab: the touch pad, which sends the arrow keys for swipes and OK for a tap. */
+@Composable
+fun ListTabContent(modifier: Modifier = Modifier, onKey: (Any?) -> Unit) {
+    Column(
+        modifier = modifier
+            .fillMaxWidth()
+            .padding(top = AppTheme.dimens.spacingMedium),
+    ) {
+        SwipeContainer(onKey)
+    }
+}
+
+/** The macro tab: the TV's apps, three to a row of the given width in pixels. */
+@Composable
+fun MacroTabContent(state: RemoteScreenState, width: Int, onApp: (Any?) -> Unit) {
+    ControlPanel(state, width / 3, onApp)
+}
+
+/** The TV's apps in a grid of cells cellSize pixels wide (LazyGridItems). */
+@Composable
+fun ControlPanel(state: RemoteScreenState, cellSize: Int, onApp: (Any?) -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        LazyVerticalGrid(columns = GridCells.Adaptive(pxToDp(cellSize))) {
+            LazyGridItems(state, cellSize, { app -> onApp(app) }).invoke(app.compose.grid.LazyGridScope(this))
+        }
+    }
+}
+
+/** RemoteControls, pressing the keys its buttons stand for. */
+@Composable
+fun RemoteButtonGrid(modifier: Modifier = Modifier, onKey: (Any?) -> Unit) {
+    RemoteControls(modifier = modifier) { event -> event.key?.let { onKey(it) } }
+}
+
+/** A round key with an icon. */
+@Composable
+fun StatusIcon(icon: Int, key: RemoteKey, onKey: (Any?) -> Unit) {
+    VectorButton(icon = icon, event = RemoteEvent.Key(key)) { onKey(key) }
+}
+
+/** A vertical rocker (channel or volume): the top key, a label and the bottom key. */
+@Composable
+fun PairingControls(
+    modifier: Modifier = Modifier,
+    topIcon: Int,
+    bottomIcon: Int,
+    label: Int,
+    topKey: RemoteKey,
+    bottomKey: RemoteKey,
+    onKey: (Any?) -> Unit,
+) {
+    ChannelControls(
+        modifier = modifier,
+        topIcon = topIcon,
+        bottomIcon = bottomIcon,
+        label = label,
+        topEvent = RemoteEvent.Key(topKey),
+        bottomEvent = RemoteEvent.Key(bottomKey),
+    ) { event -> onKey(event.key) }
+}
+
+/** A horizontal rocker: the down key, a label and the up key. */
+@Composable
+fun VolumeControls(
+    modifier: Modifier = Modifier,
+    downIcon: Int,
+    upIcon: Int,
+    label: Int,
+    downKey: RemoteKey,
+    upKey: RemoteKey,
+    onKey: (Any?) -> Unit,
+) {
+    VolumeControls(
+        modifier = modifier,
+        downIcon = downIcon,
+        upIcon = upIcon,
+        label = label,
+        downEvent = RemoteEvent.Key(downKey),
+        upEvent = RemoteEvent.Key(upKey),
+    ) { event -> onKey(event.key) }
+}
+
+/** A coloured key with a label (the colour keys); color is a packed colour. */
+@Composable
+fun InfoText(modifier: Modifier = Modifier, text: Int, color: Long, onClick: VoidCallback) {
+    ChipButton(modifier = modifier, text = text, color = Color(color.toULong()), onClick = onClick)
+}
+
+/** ActionRow with its width in dp as a number. */
+@Composable
+fun ActionRow(size: Float, icon: Int, title: String, onClick: VoidCallback) {
+    ActionRow(size = Dp(size), icon = icon, title = title, onClick = onClick)
+}
+
+/** A tab of the screen: its title, marked when selected. */
+@Composable
+fun TabButton(modifier: Modifier = Modifier, text: Int, selected: Boolean = false, onClick: VoidCallback) {
+    PairingOption(modifier = modifier, text = text, selected = selected, onClick = onClick)
+}
+
+/** The power key of the top row. */
+@Composable
+fun HeaderBar(modifier: Modifier = Modifier, onClick: VoidCallback = {}) {
+    PowerButton(modifier = modifier, onClick = onClick)
+}
+
+/** The microphone key while the TV listens: tapping it stops the voice input. */
+@Composable
+fun SettingsButton(modifier: Modifier = Modifier, onClick: VoidCallback = {}) {
+    IconButton(modifier = modifier.border(2.dp, ColorTokens.accent, CircleShape), icon = 2131165382, onClick = onClick)
+}
+
+/** The centre row of the remote tab: rewind, the TV's home and fast forward. */
+@Composable
+fun CenterControls(onKey: (Any?) -> Unit) {
+    Row(
+        modifier = Modifier.padding(top = AppTheme.dimens.spacingSmall),
+        horizontalArrangement = Arrangement.spacedBy(AppTheme.dimens.spacingMedium),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        IconButton(icon = 2131165624, onClick = { onKey(RewindKey.REWIND) })
+        IconButton(icon = 2131165394, onClick = { onKey(NewHomeKey.KEY) })
+        IconButton(icon = 2131165615, onClick = { onKey(ForwardKey.KEY) })
+    }
+}
+
+/** A status icon: the icon in the accent colour when on, tapping it runs onClick. */
+@Composable
+fun PairingStatus(modifier: Modifier = Modifier, icon: Int, on: Boolean, onClick: VoidCallback) {
+    Icon(
+        painter = painterResource(icon),
+        contentDescription = null,
+        modifier = modifier
+            .size(AppTheme.dimens.iconSize)
+            .rippleClickable { onClick() },
+        tint = if (on) ColorTokens.accent else ColorTokens.inactiveText,
+    )
+}
+
+/** The touch pad as wide as the screen's content (as the last row of RemoteControls). */
+@Composable
+fun SwipeContainer(onKey: (Any?) -> Unit) {
+    var width by remember { mutableIntStateOf(0) }
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .onGloballyPositioned { width = it.size.width },
+        horizontalArrangement = Arrangement.Center,
+    ) {
+        NavigationButton(size = pxToDp(width).value, onKey = onKey)
+    }
+}
+
+/**
+ * A square touch pad of the given size in dp: a tap sends OK; each drag step sends the arrow key
+ * of its direction (DirectionPadDragHandler), at most one every 500 ms (debounceClick).
+ */
+@Composable
+fun NavigationButton(size: Float, onKey: (Any?) -> Unit) {
+    val dim = AppTheme.dimens
+    val offsetX = remember { W.b0_2(mutableFloatStateOf(0f)) }
+    val offsetY = remember { W.b0_2(mutableFloatStateOf(0f)) }
+    val onDrag = DirectionPadDragHandler(onKey, offsetX, offsetY)
+    Box(
+        modifier = Modifier
+            .size(Dp(size))
+            .pointerInput(Unit) {
+                detectTapGestures { onKey(OkKey.OK_KEY_INSTANCE) }
+            },
+    ) {
+        Image(
+            painter = painterResource(2131165636),
+            contentDescription = "",
+            modifier = Modifier
+                .size(Dp(size))
+                .align(Alignment.Center)
+                .padding(dim.smallIconSize),
+        )
+        Box(
+            Modifier
+                .size(Dp(size))
+                .padding(dim.smallIconSize)
+                .align(Alignment.Center)
+                .pointerInput(onDrag) {
+                    detectDragGestures { change, dragAmount ->
+                        onDrag.invoke(B0.u_2(change), o0.c_2.of(dragAmount.x, dragAmount.y))
+                    }
+                }
+        )
+    }
+}
+
+/**
+ * The keyboard dialog: KeyboardInputScreen's card with the text field, a clear button and a
+ * send button. onText receives each change of the text, onDone the text when sent.
+ */
+@Composable
+fun InputDialog(
+    focusRequester: n0.n_2,
+    state: RemoteScreenState,
+    onText: (Any?) -> Unit,
+    onDone: (Any?) -> Unit,
+    onDismiss: VoidCallback,
+) {
+    val dimens = appDimens().values
+    val fieldShown = remember { W.X_2(mutableStateOf(true)) }
+    val text = remember { W.X_2(mutableStateOf(TextFieldValue(state.inputText))) }
+    LaunchedEffect(Unit) {
+        focusRequester.real.requestFocus()
+    }
+    Dialog(onDismissRequest = { onDismiss() }) {
+        KeyboardInputScreen(
+            dimens, state, fieldShown, text, focusRequester,
+            o8.k { onText(it) }, o8.a_2 { onDismiss() }, o8.k { onDone(it) },
+        ).invoke(W.r_2.wrap(currentComposer), 0)
+    }
+}
+
+/** The plain keyboard dialog (KeyboardDialog): a text field whose changes go to onText. */
+@Composable
+fun ConfirmDialog(
+    focusRequester: n0.n_2,
+    state: RemoteScreenState,
+    onText: (Any?) -> Unit,
+    onDone: (Any?) -> Unit,
+    onDismiss: VoidCallback,
+) {
+    KeyboardDialog(
+        focusRequester = focusRequester.real,
+        state = state,
+        onEvent = { event -> event.key?.let { onDone(it) } },
+        onTextChange = { onText(it) },
+        onDismiss = onDismiss,
+    )
 }

@@ -24,8 +24,8 @@ public final class RemoteStateReducer implements ResultCallback {
         switch (i) {
             case 0:
                 Check.f(remoteScreenState, "$this$setState");
-                // Mask 65533 clears bit 2, so only currentTab changes, to the listener's tab.
-                return RemoteScreenState.copy(remoteScreenState, (List) null, ((ConsentUpdateListener) this.source).tab, false, false, false, false, false, false, false, (String) null, (String) null, 0, (AdView) null, false, false, 65533);
+                // Mask 65533 clears bit 2, so only currentTab changes, to the action's tab.
+                return RemoteScreenState.copy(remoteScreenState, (List) null, ((CurrentTab) this.source).tab, false, false, false, false, false, false, false, (String) null, (String) null, 0, (AdView) null, false, false, 65533);
             case 1:
                 Check.f(remoteScreenState, "$this$setState");
                 ((BottomSheetHidden) this.source).getClass();

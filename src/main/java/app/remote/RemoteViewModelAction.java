@@ -13,9 +13,9 @@ import java.util.List;
  */
 public final class RemoteViewModelAction implements ResultCallback {
     public final int kind;
-    public final RemoteViewModel viewModel;
+    public final RemoteControlViewModel viewModel;
 
-    public RemoteViewModelAction(RemoteViewModel remoteViewModel, int i) {
+    public RemoteViewModelAction(RemoteControlViewModel remoteViewModel, int i) {
         this.kind = i;
         this.viewModel = remoteViewModel;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Cancels the view model's running collect job and launches a new one.
-public final class ReplaceJobCoroutine extends SuspendLambda implements Function2 {
+public final class ReplaceJobCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RemoteControlViewModel owner;
 
     public ReplaceJobCoroutine(RemoteControlViewModel owner, Continuation completion) {

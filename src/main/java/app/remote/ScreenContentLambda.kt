@@ -1,7 +1,7 @@
 package app.remote
 
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals_androidKt
 import app.labels.ButtonLabels
 import app.navigation.DestinationListener
 import app.navigation.ObserverAdapter
@@ -9,7 +9,6 @@ import app.theme.AppColors
 import app.ui.AppTheme
 import app.ui.Dimensions
 import app.ui.NavigationContent
-import collections.LinkedEntry
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import compose.androidtv.MainActivity
 import functions.BiCallback
@@ -177,44 +176,9 @@ class ScreenContentLambda(
                 }
                 val observer = observerValue as androidx.lifecycle.G_2
                 impl.end(false)
-                androidx.lifecycle.E_2.a("observe")
-                val registry = activity.K
-                // Register the observer unless the activity is already destroyed
-                if (registry.d != androidx.lifecycle.o_2.DESTROYED) {
-                    val wrapper = androidx.lifecycle.C_2(events, activity, observer)
-                    val observers = events.b
-                    // If the observer is already in the list, its existing wrapper is kept and the
-                    // new wrapper is dropped.
-                    val found = observers.find(observer)
-                    val existing: Any?
-                    if (found != null) {
-                        existing = found.value
-                    } else {
-                        val added = LinkedEntry(observer, wrapper)
-                        // The size is counted before linking. A new entry goes at the tail, and
-                        // the first one becomes both head and tail.
-                        observers.size++
-                        val tail = observers.tail
-                        if (tail == null) {
-                            observers.head = added
-                            observers.tail = added
-                        } else {
-                            tail.next = added
-                            added.previous = tail
-                            observers.tail = added
-                        }
-                        existing = null
-                    }
-                    val previous = existing as androidx.lifecycle.D_2?
-                    if (previous != null && !previous.e(activity)) {
-                        throw IllegalArgumentException("Cannot add the same observer with different lifecycles")
-                    }
-                    // Only a newly added observer is handed to the registry, so a repeat
-                    // registration does not add it twice.
-                    if (previous == null) {
-                        registry.a(wrapper)
-                    }
-                }
+                // LiveData.observe(owner, observer): registers the observer unless the activity is already
+                // destroyed; an observer already registered with this activity is kept.
+                events.observe(activity, observer)
                 return done
             }
             3 -> {

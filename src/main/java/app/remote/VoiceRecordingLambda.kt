@@ -13,7 +13,8 @@ import jobs.Dispatch
 import jobs.JobScope
 import jobs.Jobs
 import results.ResultChecks
-import voice.StreamLambda
+import app.ads2.VoiceStreamLoop as StreamLambda
+import app.remote.RemoteViewModelAction as ViewModelUpdate
 
 /**
  * Toggles voice recording on the view model. It starts or stops capture and always publishes a
@@ -59,7 +60,7 @@ class VoiceRecordingLambda(
             val recorder = model.remoteRepository.source.voiceRecorder
             if (recording) {
                 // Announce the voice session (8 kHz, mono, 16-bit PCM) to the remote
-                val remote = recorder.remote
+                val remote = recorder.connection
                 val socket = remote.socket
                 // With no connected socket, the disconnect is handled instead of sending.
                 // Recording setup below still runs either way.
@@ -69,7 +70,7 @@ class VoiceRecordingLambda(
                             .setVoiceConfig(RemoteProto.VoiceConfig.newBuilder().setSampleRate(8000)
                             .setChannelConfig(16).setAudioFormat(2).build()).build())
                     try {
-                        builder.build().writeDelimitedTo(remote.output)
+                        builder.build().writeDelimitedTo(remote.outputStream)
                     } catch (e: Exception) {
                         remote.handleDisconnect()
                     }
@@ -90,7 +91,7 @@ class VoiceRecordingLambda(
                         if (record.state != 0) {
                             recorder.audioRecord?.startRecording()
                             val dispatcher = Dispatch.defaultDispatcher
-                            recorder.streamJob = Jobs.launch(Jobs.scopeOf(BackgroundDispatcher.instance), null, null, StreamLambda(recorder, null), 3)
+                            recorder.audioSink = Jobs.launch(Jobs.scopeOf(BackgroundDispatcher.instance), null, null, StreamLambda(recorder, null), 3)
                         }
                     }
                 } catch (e: Exception) {
@@ -99,7 +100,7 @@ class VoiceRecordingLambda(
                     e.printStackTrace()
                 }
             } else {
-                recorder.stop()
+                recorder.stopRecording()
             }
             if (done === suspended) {
                 return suspended

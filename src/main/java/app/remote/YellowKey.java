@@ -1,10 +1,10 @@
 package app.remote;
 
 /**
- * Single yellow key, equal by class with a fixed hash. Like VoiceKey, it passes -1 as keyCode.
+ * Single yellow key, equal by class with a fixed hash. Its keyCode is Android's KEYCODE_PROG_YELLOW.
  */
 public final class YellowKey extends RemoteKey {
-    public static final YellowKey yellow = new YellowKey("KEY_YELLOW", null, null, -1, "KEY_YELLOW", 6);
+    public static final YellowKey yellow = new YellowKey("KEY_YELLOW", null, null, 185, "KEY_YELLOW", 6);
 
     public final boolean equals(Object obj) {
         if (this == obj) {

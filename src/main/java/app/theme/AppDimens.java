@@ -356,6 +356,38 @@ public final class AppDimens {
         return (androidx.compose.ui.unit.Dp) ThemeValues.dp(this.dp16);
     }
 
+    public final androidx.compose.ui.unit.Dp getLargeSize() {
+        return (androidx.compose.ui.unit.Dp) ThemeValues.dp(this.dp48);
+    }
+
+    public final androidx.compose.ui.unit.Dp getTitlePadding() {
+        return (androidx.compose.ui.unit.Dp) ThemeValues.dp(this.dp12);
+    }
+
+    public final androidx.compose.ui.unit.Dp getSectionPadding() {
+        return (androidx.compose.ui.unit.Dp) ThemeValues.dp(this.dp12);
+    }
+
+    public final androidx.compose.ui.unit.Dp getCardGap() {
+        return (androidx.compose.ui.unit.Dp) ThemeValues.dp(this.dp8);
+    }
+
+    public final androidx.compose.ui.unit.Dp getMirroringIconSize() {
+        return (androidx.compose.ui.unit.Dp) ThemeValues.dp(this.dp80);
+    }
+
+    public final androidx.compose.ui.unit.Dp getArrowBoxSize() {
+        return (androidx.compose.ui.unit.Dp) ThemeValues.dp(this.dp36);
+    }
+
+    public final androidx.compose.ui.unit.Dp getBackIconPadding() {
+        return (androidx.compose.ui.unit.Dp) ThemeValues.dp(this.dp8);
+    }
+
+    public final androidx.compose.ui.unit.Dp getButtonCornerRadius() {
+        return (androidx.compose.ui.unit.Dp) ThemeValues.dp(this.dp12);
+    }
+
     @Override
     public final boolean equals(Object other) {
         // The same reference is equal without reading any field. null and other types fail the

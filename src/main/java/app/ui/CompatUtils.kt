@@ -52,7 +52,7 @@ import android.view.ActionMode
 import android.view.DisplayCutout
 import android.view.View
 import android.widget.TextView
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.Closeable
@@ -116,6 +116,7 @@ abstract class CompatUtils : M2.b_2 {
             }
         }
 
+        /* Left out of the build (README, "Left out of the build"): wrapAnnotations is a copy of kotlin-reflect's internal runtime structure code (ReflectJavaAnnotation).
         /**
          * Wraps each annotation of the array into an [L8.d_2] instance.
          */
@@ -128,6 +129,7 @@ abstract class CompatUtils : M2.b_2 {
             }
             return result
         }
+        */
 
         /**
          * Retrieves the cached tag container (P1.a_2) attached to a View instance,
@@ -296,6 +298,7 @@ abstract class CompatUtils : M2.b_2 {
             }
         }
 
+        /* Left out of the build (README, "Left out of the build"): isPointInsideBounds is a copy of Compose foundation's text selection internals (TextFieldSelectionManager, visibleBounds), which are not public API.
         /**
          * Verifies whether a pointer position falls within the bounds
          * of the layout coordinates it belongs to.
@@ -317,6 +320,7 @@ abstract class CompatUtils : M2.b_2 {
             }
             return false
         }
+        */
 
         /**
          * Packs a single object into an immutable singleton list.
@@ -421,6 +425,7 @@ abstract class CompatUtils : M2.b_2 {
             return list
         }
 
+        /* Left out of the build (README, "Left out of the build"): awaitDispatch is a copy of Compose foundation's bring-into-view internals (BringIntoViewParent, its traverse key and default parent), which are not public API.
         /**
          * If the node is attached, hands its coordinates and the given rectangle
          * to the parent found through H.i_2.Z, or to a new H.j_2 for the node.
@@ -441,6 +446,7 @@ abstract class CompatUtils : M2.b_2 {
                 }
             }
         }
+        */
 
         /**
          * Sends the hex code of the given button with the "0x86c6" address.
@@ -688,6 +694,7 @@ abstract class CompatUtils : M2.b_2 {
             }
         }
 
+        /* Left out of the build (README, "Left out of the build"): pushIntArgument is a copy of the Compose runtime's change-list internals (Operations.WriteScope), which are not public API.
         @JvmStatic
         fun pushIntArgument(thiz: X.H_2, slot: Int, value: Int) {
             // Every slot owns one bit of a 32-bit mask, so slot has to stay within 0..31. Kotlin's
@@ -706,7 +713,9 @@ abstract class CompatUtils : M2.b_2 {
             // 3 and slot 1, the value goes to d[8].
             thiz.d[thiz.e - thiz.g0().a_3 + slot] = value
         }
+        */
 
+        /* Left out of the build (README, "Left out of the build"): ProvideLocalFont is a copy of Compose foundation's LazySaveableStateHolderProvider, whose holder and savers are internal.
         @JvmStatic
         fun ProvideLocalFont(content: o8.o_2, m_: W.m_2, changed: Int) {
             val composer = m_ as W.r_2
@@ -751,6 +760,7 @@ abstract class CompatUtils : M2.b_2 {
                 scope.d = C.n_2(changed, 3, content)
             }
         }
+        */
 
         @JvmStatic
         fun setLastBaselineToBottomHeight(widget: TextView, lastBaselineToBottomHeight: Int) {
@@ -833,7 +843,7 @@ abstract class CompatUtils : M2.b_2 {
                 }
                 val isAdVisibleDuringOnboarding = stateValue as W.X_2
                 composer.r(false)
-                val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.l(LocalContext) as Context
                 val nativeRequested = localScreenState.isNativeRequested
                 // This runs in the composition body rather than in an effect. It therefore fires
                 // again on every execution of the body until localScreenState.isNativeRequested
@@ -911,6 +921,7 @@ abstract class CompatUtils : M2.b_2 {
             }
         }
 
+        /* Left out of the build (README, "Left out of the build"): LazyPager is a copy of Compose foundation's Pager composable, made of pager internals (measure policy, fling, semantics, beyond-bounds state), which are not public API.
         @JvmStatic
         fun LazyPager(
             modifier: i0.o_2,
@@ -1226,7 +1237,9 @@ abstract class CompatUtils : M2.b_2 {
                 )
             }
         }
+        */
 
+        /* Left out of the build (README, "Left out of the build"): pushObjectArgument is a copy of the Compose runtime's change-list internals (Operations.WriteScope), which are not public API.
         @JvmStatic
         fun pushObjectArgument(holder: X.H_2, slot: Int, value: Any?) {
             // The same one-bit-per-slot rule applies, kept in holder.i for object arguments, so
@@ -1243,7 +1256,9 @@ abstract class CompatUtils : M2.b_2 {
             // uses separate storage.
             holder.f[holder.g - holder.g0().b + slot] = value
         }
+        */
 
+        /* Left out of the build (README, "Left out of the build"): ObservedToggle is a copy of Compose foundation's selection-handle internals (TextFieldSelectionManager, drag observers), which are not public API.
         @JvmStatic
         fun ObservedToggle(isStartHandle: Boolean, direction: b1.h_2, manager: N.L_2, m_: W.m_2, changed: Int) {
             val composer = m_ as W.r_2
@@ -1303,6 +1318,7 @@ abstract class CompatUtils : M2.b_2 {
                 scope.d = N.f_2(isStartHandle, direction, manager, changed)
             }
         }
+        */
 
         @JvmStatic
         fun serializeTriggers(triggers: Set<androidx.work.b_2>): ByteArray {
@@ -1399,6 +1415,7 @@ abstract class CompatUtils : M2.b_2 {
             }
         }
 
+        /* Left out of the build (README, "Left out of the build"): finalizeBuilder is a copy of the Kotlin standard library's internal ListBuilder code.
         @JvmStatic
         fun finalizeBuilder(builder: b8.b_2): b8.b_2 {
             builder.i()
@@ -1406,6 +1423,16 @@ abstract class CompatUtils : M2.b_2 {
             // The builder is marked with M after i(). A builder with no entries (L <= 0) is
             // replaced by the shared b8.b_2.N.
             return if (builder.L <= 0) b8.b_2.N else builder
+        }
+        */
+
+        /**
+         * The Pronto code table ([transmitProntoCode]) under the name its caller, the IR sender,
+         * uses: each of the five code tables here serves one remote model.
+         */
+        @JvmStatic
+        fun transmitHexCode(emitter: ConsumerIrManager, button: IrButton) {
+            transmitProntoCode(emitter, button)
         }
 
         /**
@@ -1642,6 +1669,7 @@ abstract class CompatUtils : M2.b_2 {
             return packRange(coercedStart, coercedEnd)
         }
 
+        /* Left out of the build (README, "Left out of the build"): rememberStateHolder is a copy of Compose foundation's collectIsFocusedAsState, built on the library's own internal effect lambda.
         @JvmStatic
         fun rememberStateHolder(interactions: B.k, m_: W.m_2, changed: Int): W.X_2 {
             val composer = m_ as W.r_2
@@ -1664,6 +1692,7 @@ abstract class CompatUtils : M2.b_2 {
             W.c_2.e(composer, interactions, effectValue as o8.n_2)
             return focusState
         }
+        */
 
         /**
          * Retrieves the display inset rectangle for a given [android.app.Activity],
@@ -1865,6 +1894,7 @@ abstract class CompatUtils : M2.b_2 {
             }
         }
 
+        /* Left out of the build (README, "Left out of the build"): createFunctionDescriptor is a copy of kotlin-reflect's internal descriptor code (FunctionClassDescriptor, FunctionInvokeDescriptor).
         @JvmStatic
         fun createFunctionDescriptor(functionClass: D8.c_2, immutable: Boolean): D8.f_2 {
             val functionDescriptor = D8.f_2(functionClass, null, 1, immutable)
@@ -1917,11 +1947,14 @@ abstract class CompatUtils : M2.b_2 {
             functionDescriptor.i0 = true
             return functionDescriptor
         }
+        */
 
+        /* Left out of the build (README, "Left out of the build"): createBuilder is a copy of the Kotlin standard library's internal ListBuilder code.
         @JvmStatic
         fun createBuilder(): b8.b_2 {
             return b8.b_2(10)
         }
+        */
 
         /**
          * Compares two integer codes for equality.
@@ -1931,6 +1964,7 @@ abstract class CompatUtils : M2.b_2 {
             return a == b
         }
 
+        /* Left out of the build (README, "Left out of the build"): findAnnotation is a copy of kotlin-reflect's internal runtime structure code (ReflectJavaAnnotation, class ids).
         /**
          * Finds the annotation whose class has the given fully qualified name
          * and wraps it into an [L8.d_2]. Returns null if no match is found.
@@ -1950,7 +1984,9 @@ abstract class CompatUtils : M2.b_2 {
             }
             return null
         }
+        */
 
+        /* Left out of the build (README, "Left out of the build"): toMethodSignature is a copy of kotlin-reflect's internal signature code (MemberSignature, JvmMemberSignature).
         /**
          * Builds a member signature from a name and a descriptor, joined directly
          * for d9.e_2 and with '#' for d9.d_2.
@@ -1963,5 +1999,6 @@ abstract class CompatUtils : M2.b_2 {
                 else -> throw NoWhenBranchMatchedException()
             }
         }
+        */
     }
 }

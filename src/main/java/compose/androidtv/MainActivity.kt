@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Y_2
 import androidx.lifecycle.F_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.T_2
 import androidx.lifecycle.lifecycleScope
 import app.ads2.CallbackDispatcher
@@ -32,6 +33,9 @@ class MainActivity : AppCompatActivity() {
     val tag: String = "MainActivity"
     var currentTag: String = ""
     val modelStore = F_2(0)
+
+    /** Requests to open the navigation drawer; the root screen (TVRemoteScreen) observes them. */
+    val events = MutableLiveData<Boolean>()
 
     init {
         // Capture initial system locale on first creation

@@ -19,4 +19,12 @@ object c_2 {
     /** Modifier.size(dp) */
     @JvmStatic
     fun h(modifier: Modifier, size: Float): i0.o_2 = i0.o_2.of(i0.o_2.unwrap(modifier).size(androidx.compose.ui.unit.Dp(size)))
+
+    /** Modifier.height(dp) */
+    @JvmStatic
+    fun e(modifier: Modifier, height: Float): i0.o_2 = i0.o_2.of(i0.o_2.unwrap(modifier).height(androidx.compose.ui.unit.Dp(height)))
+
+    /** Modifier.width(dp) */
+    @JvmStatic
+    fun k(modifier: Modifier, width: Float): i0.o_2 = i0.o_2.of(i0.o_2.unwrap(modifier).width(androidx.compose.ui.unit.Dp(width)))
 }

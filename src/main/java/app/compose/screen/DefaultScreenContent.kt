@@ -15,19 +15,19 @@ import W.S_2
 import W.X_2
 import W.j0_2
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
 import app.compose.ads.NativeAdCard
 import app.compose.common.OnboardingClickLambda
 import app.compose.common.ViewFactoryLambda
 import app.compose.pages.PageContentLambda
+import app.config.AppConfig
 import app.theme.AppColors
 import app.compose.theme.Dimensions
 import app.compose.theme.LocalDimensions
 import app.model.OnboardingPage
 import app.util.AdEligibility
 import com.google.accompanist.placeholder.PlaceholderHighlight
-import com.google.accompanist.placeholder.material.PlaceholderHighlightKt
-import com.google.accompanist.placeholder.material.PlaceholderKt
+import accompanist.placeholder.PlaceholderHighlightKt
+import accompanist.placeholder.PlaceholderKt
 import com.google.android.gms.ads.nativead.NativeAd
 import p0.N_2
 import p0.u_2
@@ -56,11 +56,11 @@ class DefaultScreenContent(
         val dirty = if ((changed and 6) == 0) changed or (if ((composer as W.r_2).g(columnScope)) 4 else 2) else changed
         if ((dirty and 0x13) == 18 && (composer as W.r_2).F()) {
             composer.U()
-        } else if (isLoading.getValue() as Boolean) {
+        } else if (isLoading.value as Boolean) {
             // Full-screen box with a progress indicator while loading.
             val composerImpl = composer as W.r_2
             composerImpl.Z(912418316)
-            val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+            val fillMaxSize: i0.o_2 = androidx.compose.foundation.layout.c_2.c
             val boxPolicy: K_2 = C.q.e(i0.b_2.K, false)
             val keyHash = composerImpl.P
             val locals: j0_2 = composerImpl.n()
@@ -225,7 +225,8 @@ class DefaultScreenContent(
             )
             // The ad area needs every one of these checks to pass. When any check fails, nothing
             // is added after the button.
-            if (z0.c_2.e && AdEligibility.canShowAds(screenContext) && z0.c_2.m && !H9.g_2.E0(z0.c_2.z_3) && !z0.c_2.C) {
+            if (AppConfig.adsEnabled && AdEligibility.canShowAds(screenContext) && AppConfig.onboardingNativeEnabled &&
+                !H9.g_2.E0(AppConfig.onboardingNativeId) && !AppConfig.isPremium) {
                 val center: i0.g_2 = i0.b_2.O
                 val nativeAd: NativeAd? = pageInfo.nativeAd
                 // A loaded ad takes priority over the loading flag. With neither, no ad content is

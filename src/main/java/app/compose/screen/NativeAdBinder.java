@@ -40,7 +40,7 @@ public final class NativeAdBinder implements Function1 {
             case 1:
                 SearchingState searchingState = (SearchingState) obj;
                 Intrinsics.checkNotNullParameter(searchingState, "$this$setState");
-                return SearchingState.copy(searchingState, false, null, null, null, null, false, null, null, this.nativeAd, true, false, false, 2303);
+                return SearchingState.copy$default(searchingState, false, null, null, null, null, false, null, null, this.nativeAd, true, false, false, 2303);
             case 2:
                 ActionState actionState = (ActionState) obj;
                 Intrinsics.checkNotNullParameter(actionState, "$this$setState");
@@ -60,7 +60,7 @@ public final class NativeAdBinder implements Function1 {
             case 5:
                 HomeScreenState homeScreenState = (HomeScreenState) obj;
                 Intrinsics.checkNotNullParameter(homeScreenState, "$this$setState");
-                return HomeScreenState.copy(homeScreenState, null, null, false, false, false, false, this.nativeAd, true, false, false, 9215);
+                return HomeScreenState.copy$default(homeScreenState, null, null, false, false, false, false, this.nativeAd, true, false, false, 9215);
             case 6:
                 HowToConnectState howToConnectState = (HowToConnectState) obj;
                 Intrinsics.checkNotNullParameter(howToConnectState, "$this$setState");

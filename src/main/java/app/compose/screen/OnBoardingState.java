@@ -77,6 +77,11 @@ public final class OnBoardingState implements SettingsHolder {
         return new OnBoardingState(list, newPosition, newNativeRequested, newInterstitialRequested, newInterstitialAd, newNativeAd, newShowContainer, newEventSent);
     }
 
+    /** The same as copy; the reducers call it under this name. */
+    public static OnBoardingState copy$default(OnBoardingState onBoardingState, int position, boolean isNativeRequested, boolean isInterstitialRequested, InterstitialAd interstitialAd, NativeAd nativeAd, boolean showContainer, boolean isEventSent, int mask) {
+        return copy(onBoardingState, position, isNativeRequested, isInterstitialRequested, interstitialAd, nativeAd, showContainer, isEventSent, mask);
+    }
+
     /**
      * All eight fields must match. The ads are compared by equals, and two nulls count as equal.
      */

@@ -12,12 +12,12 @@ import app.compose.info.InfoUiState
 import app.compose.remote.RemoteUiState
 import app.compose.selection.SelectionChangedEvent
 import app.compose.selection.SelectionUiState
-import app.ir.send.SettingsUiState
+import app.home.HomeScreenState
 import app.compose.toggle.ToggleChangedEvent
 import app.compose.toggle.ToggleUiState
 import app.model.DeviceError
 import app.model.PairingDialog
-import app.util.AppConfig
+import app.ads2.RemoteMode
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import compose.androidtv.ads.AppOpenActivity
 import p0.P
@@ -54,19 +54,19 @@ class StateUpdateLambda(
                 )
             }
             4 -> {
-                return DevicesUiState.copy(
+                return DevicesUiState.`copy$default`(
                     obj as DevicesUiState, false, null, null, null, null, false, captured as DeviceError, null, null,
                     false, false, false, 4031
                 )
             }
             5 -> {
-                return DevicesUiState.copy(
+                return DevicesUiState.`copy$default`(
                     obj as DevicesUiState, false, null, null, null, null, false, null, captured as PairingDialog, null,
                     false, false, false, 3967
                 )
             }
             6 -> {
-                return DevicesUiState.copy(
+                return DevicesUiState.`copy$default`(
                     obj as DevicesUiState, false, null, (captured as DeviceSelectedEvent).device, null, null, false,
                     null, null, null, false, false, false, 4091
                 )
@@ -84,12 +84,12 @@ class StateUpdateLambda(
             // Any Number held by the captured state is converted to Float; for example, 2 becomes
             // 2.0f.
             9 -> {
-                (obj as P).h(((captured as S0_2).getValue() as Number).toFloat())
+                (obj as P).h(((captured as S0_2).value as Number).toFloat())
                 return unit
             }
             10 -> {
-                return SettingsUiState.copy(
-                    obj as SettingsUiState, captured as AppConfig, null, false, false, false, false, null, false, false,
+                return HomeScreenState.`copy$default`(
+                    obj as HomeScreenState, captured as RemoteMode, null, false, false, false, false, null, false, false,
                     false, 16381
                 )
             }

@@ -30,7 +30,7 @@ public final class ConnectionCloser extends g8.j_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         ConnectionCloser closer = (ConnectionCloser) create(obj, (e8.d_2) continuation);
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         // Runs the body directly and returns y_2.a whatever it produced.
         closer.invokeSuspend(unit);
         return unit;

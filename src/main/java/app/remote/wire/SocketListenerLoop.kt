@@ -212,17 +212,17 @@ class SocketListenerLoop(
 
         val wl = h.wifiLock
         val logTag = h.tag
-        // onListenerStopped runs only after a successful release of a lock that was held.
+        // A held lock is released; onListenerStopped runs on every exit, lock or not.
         if (wl != null && wl.isHeld) {
             try {
                 h.wifiLock?.release()
                 Log.d(logTag, "WiFi lock released.")
-                h.onListenerStopped()
             } catch (e: Exception) {
                 Integer(Log.e(logTag, "Error releasing WiFi lock", e))
             }
         }
         Log.d(logTag, "Socket listener thread terminated.")
+        h.onListenerStopped()
         // Rethrown only after cleanup, so the caller still sees the original failure.
         if (failure != null) throw failure
         return y_2.a

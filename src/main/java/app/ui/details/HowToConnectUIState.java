@@ -16,7 +16,7 @@ import util.IntUtils;
  * Immutable screen state with value equality over all six fields, so states with identical values
  * compare equal.
  */
-public final class HowToConnectUIState implements SettingsHolder {
+public final class HowToConnectUIState extends HowToConnectState implements SettingsHolder {
     public final boolean isEventSent;
     public final boolean isNativeRequested;
     public final NativeAd nativeAd;
@@ -25,6 +25,7 @@ public final class HowToConnectUIState implements SettingsHolder {
     public final List<HowToStep> stepsList;
 
     public HowToConnectUIState(List<HowToStep> stepsList, int position, boolean isNativeRequested, NativeAd nativeAd, boolean showContainer, boolean isEventSent) {
+        super(stepsList, position, nativeAd, showContainer);
         Check.checkNotNull(stepsList, "stepsList");
         this.stepsList = stepsList;
         this.position = position;

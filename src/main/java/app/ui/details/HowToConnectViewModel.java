@@ -4,7 +4,7 @@ import app.compose.screen.StateUpdateLambda;
 import app.di.CoroutineLauncher;
 import app.navigation.MviViewModel;
 import mvi.SendEffectTask;
-import mvi.UiEvent;
+import app.navigation.UiEvent;
 import app.navigation.SettingsHolder;
 import app.nativead.NativeAdLoader;
 import app.ui.welcome.UiEffect;

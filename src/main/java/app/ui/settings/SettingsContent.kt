@@ -18,7 +18,7 @@ import W.r_2
 import android.content.Context
 import app.R
 import app.ads.InterstitialAdHandler
-import app.ads2.AppHelpersKt
+import app.ads2.AppHelpers
 import app.ads2.RemoteMode
 import app.config.AppConfig
 import app.home.HomeCallback
@@ -28,9 +28,9 @@ import app.onboarding.ViewInflater
 import app.premium.EventMapper
 import app.theme.AppColors
 import app.theme.AppDimens
-import com.google.accompanist.placeholder.PlaceholderHighlight
-import com.google.accompanist.placeholder.material.PlaceholderHighlightKt
-import com.google.accompanist.placeholder.material.PlaceholderKt
+import accompanist.placeholder.PlaceholderHighlight
+import accompanist.placeholder.PlaceholderHighlightKt
+import accompanist.placeholder.PlaceholderKt
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.internal.play_billing.Z0_2
 import com.google.android.gms.measurement.internal.t_2
@@ -365,7 +365,7 @@ class SettingsContent(
                 }
                 composerImpl.Z(2013307641)
                 // Native ad slot below the device list
-                if (AppConfig.adsEnabled && AppHelpersKt.canShowAds(context) && !H9.g_2.E0(AppConfig.nativeAdUnitId) && !AppConfig.isPremium) {
+                if (AppConfig.adsEnabled && AppHelpers.canShowAds(context) && !H9.g_2.E0(AppConfig.nativeAdUnitId) && !AppConfig.isPremium) {
                     val shape: U_2 = p0.N_2.a
                     // Reading nativeAd into a local lets the null check cover the value passed to
                     // NativeAdContent. A second read of the property could return something else.

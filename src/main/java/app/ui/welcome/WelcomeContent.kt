@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ui.welcome
 
 import android.content.Context
@@ -41,9 +43,9 @@ import app.onboarding.ViewInflater
 import app.premium.DeferredLaunch
 import app.text.Strings
 import app.theme.AppColors
-import com.google.accompanist.placeholder.PlaceholderHighlight
-import com.google.accompanist.placeholder.material.PlaceholderHighlightKt
-import com.google.accompanist.placeholder.material.PlaceholderKt
+import accompanist.placeholder.PlaceholderHighlight
+import accompanist.placeholder.PlaceholderHighlightKt
+import accompanist.placeholder.PlaceholderKt
 
 /**
  * Content for the welcome screen, holding the action state, the action callback, an optional

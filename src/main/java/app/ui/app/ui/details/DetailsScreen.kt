@@ -65,7 +65,7 @@ class DetailsScreen(
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(config.topBarHeight)
+                    .height(config.topBarHeight.dp)
                     .background(AppColors.topBarBackground, RectangleShape),
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -73,7 +73,7 @@ class DetailsScreen(
                     painter = painterResource(2131165362),
                     contentDescription = "Back Button",
                     modifier = Modifier
-                        .padding(start = config.backIconPadding)
+                        .padding(start = config.backIconPadding.dp)
                         .noRippleClickable { onBack(sharedState.value) },
                     tint = AppColors.topBarContent
                 )
@@ -81,7 +81,7 @@ class DetailsScreen(
                     text = stringResource(2131820708),
                     modifier = Modifier
                         .weight(1f)
-                        .padding(start = config.titlePadding),
+                        .padding(start = config.titlePadding.dp),
                     color = AppColors.topBarContent,
                     fontWeight = FontWeight.Bold,
                     style = MaterialTheme.typography.titleLarge
@@ -110,11 +110,11 @@ class DetailsScreen(
                     }
                 },
                 modifier = Modifier
-                    .padding(horizontal = config.buttonHorizontalPadding, vertical = config.buttonVerticalPadding)
-                    .height(config.buttonHeight)
+                    .padding(horizontal = config.buttonHorizontalPadding.dp, vertical = config.buttonVerticalPadding.dp)
+                    .height(config.buttonHeight.dp)
                     .fillMaxWidth(),
-                shape = RoundedCornerShape(config.buttonCornerRadius),
-                colors = ButtonDefaults.buttonColors(containerColor = AppColors.buttonBackground)
+                shape = RoundedCornerShape(config.buttonCornerRadius.dp),
+                colors = ButtonDefaults.buttonColors(containerColor = Color(AppColors.buttonBackground.toULong()))
             ) {
                 NextButtonLabel(tracker)
             }
@@ -132,7 +132,7 @@ class DetailsScreen(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(horizontal = 12.dp)
-                                .border(1.dp, AppColors.adBorder, RectangleShape)
+                                .border(1.dp, Color(AppColors.adBorder.toULong()), RectangleShape)
                                 .clip(RoundedCornerShape(12.dp)),
                             contentAlignment = Alignment.Center
                         ) {

@@ -1,0 +1,30 @@
+// The app's holder under the R8 name com.google.android.gms.common.m_2: R8 merged library functions (handed on to
+// the library) and some of the app's composables into it (names part-5).
+package com.google.android.gms.common;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import java.util.List;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** The exit screen's start: runs onStart once when the screen is shown. */
+    public static void g(Function0 onStart, Composer composer, int changed) {
+        app.ui.welcome.ExitScreenKt.ScreenStart(onStart, W.r_2.unwrapComposer(composer), 0);
+    }
+
+    /** The home screen's saved remotes: connect (onSelect), remove (onRemove), add (onAdd). */
+    public static void p(List devices, Function1 onSelect, Function1 onRemove, Function0 onAdd, Composer composer, int changed) {
+        app.ui.settings.SettingsComposablesKt.SavedRemotesList(devices, onSelect, onRemove, onAdd, W.r_2.unwrapComposer(composer), 0);
+    }
+
+    /** Koin's defaultExtras(owner): the owner's CreationExtras (the composer is not needed). */
+    public static i2.c_2 F(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        return new i2.c_2(org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner));
+    }
+}

@@ -1,0 +1,6 @@
+package feedback
+
+/** The feedback form is sent. */
+object SubmittedEvent : Event2() {
+    override fun toString(): String = "SubmittedEvent"
+}
