@@ -20,4 +20,8 @@ object m_2 {
     /** flow.first() */
     @JvmStatic
     suspend fun o(flow: Flow<*>): Any? = (W.r_2.unwrap(flow) as Flow<*>).first()
+
+    /** MutableStateFlow(value), seen as d0_2 */
+    @JvmStatic
+    fun c(value: Any?): d0_2 = d0_2(kotlinx.coroutines.flow.MutableStateFlow(value))
 }

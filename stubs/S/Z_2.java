@@ -1,4 +1,5 @@
-// Stand-in for outside code: R8 name of androidx.compose.material3.MaterialTheme (see README, stubs/).
+// Stand-in for outside code: R8 name of androidx.compose.material3.MaterialTheme (see README, stubs/): a is
+// MaterialTheme.typography, as the S.P1_2 wrapper.
 package S;
 
 import androidx.compose.material3.MaterialTheme;
@@ -8,8 +9,8 @@ public final class Z_2 {
     private Z_2() {
     }
 
-    /** MaterialTheme.typography, as the wrapper S.P1_2 */
+    /** MaterialTheme.typography */
     public static P1_2 a(Composer composer) {
-        return new P1_2(MaterialTheme.INSTANCE.getTypography(W.r_2.unwrapComposer(composer), 0));
+        return (P1_2) material.ThemeLocals.of(MaterialTheme.INSTANCE.getTypography(W.r_2.unwrapComposer(composer), 6));
     }
 }

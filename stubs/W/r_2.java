@@ -212,6 +212,12 @@ public final class r_2 extends runtime.ComposeRuntime {
         return consume(local);
     }
 
+    /** consume(local) of a local the code keeps as a T0_2 */
+    @SuppressWarnings("unchecked")
+    public Object l(T0_2 local) {
+        return consume((CompositionLocal<Object>) local.local);
+    }
+
     public <T> void m(Function0<? extends T> factory) {
         createNode(factory);
     }

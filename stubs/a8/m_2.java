@@ -11,4 +11,9 @@ public final class m_2 {
     public static int[] q1(Collection<Integer> collection) {
         return kotlin.collections.CollectionsKt.toIntArray(collection);
     }
+
+    /** toMutableList(collection) (an ArrayList) */
+    public static java.util.ArrayList t1(Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
 }

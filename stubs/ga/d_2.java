@@ -27,12 +27,6 @@ public final class d_2 {
                                 .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))));
     }
 
-    /** The delegate preferencesDataStore returns; a(context, property) = getValue. */
-    /** stringResource(id); the compiled calls pass the composer first */
-    public static String a0(androidx.compose.runtime.Composer composer, int id) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, W.r_2.unwrapComposer(composer), 0);
-    }
-
     /** value.sp (a packed TextUnit) */
     public static long C(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
@@ -43,6 +37,7 @@ public final class d_2 {
         return type == 0x200000000L ? androidx.compose.ui.unit.TextUnitKt.getEm(value) : androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
+    /** The delegate preferencesDataStore returns; a(context, property) = getValue. */
     public static final class PreferencesDataStoreProperty {
         public final kotlin.properties.ReadOnlyProperty<android.content.Context,
                 androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> real;
@@ -55,5 +50,10 @@ public final class d_2 {
         public S1.j_2 a(android.content.Context context, kotlin.reflect.KProperty<?> property) {
             return new S1.j_2(real.getValue(context, property));
         }
+    }
+
+    /** stringResource(id); R8 put the composer first and dropped the constant $changed */
+    public static String a0(androidx.compose.runtime.Composer composer, int id) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, W.r_2.unwrapComposer(composer), 0);
     }
 }

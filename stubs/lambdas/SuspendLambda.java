@@ -9,7 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class SuspendLambda extends g8.ContinuationImplBase implements Continuation2, SuspendFunction {
+public abstract class SuspendLambda extends g8.ContinuationImplBase implements Continuation2, SuspendFunction,
+        callbacks.BiCallback, functions.BiCallback, app.callbacks.BiCallback {
     private final int arity;
 
     public SuspendLambda(int arity, Continuation2 completion) {

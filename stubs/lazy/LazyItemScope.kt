@@ -1,13 +1,11 @@
 // Stand-in for outside code: androidx.compose.foundation.lazy.LazyItemScope under the name lazy.LazyItemScope (see
-// README, stubs/): a wrapper of the scope the library hands to an item's content, itself a LazyItemScope.
+// README, stubs/): the most derived class of the wrappers of an item's scope (D.c_2 is its R8 name).
 package lazy
 
-class LazyItemScope(@JvmField val real: androidx.compose.foundation.lazy.LazyItemScope) :
-    androidx.compose.foundation.lazy.LazyItemScope by real, W.r_2.Wrapped {
-    override fun real(): Any = real
-
+class LazyItemScope(real: androidx.compose.foundation.lazy.LazyItemScope) : D.c_2(real) {
     companion object {
         @JvmStatic
-        fun of(scope: androidx.compose.foundation.lazy.LazyItemScope): LazyItemScope = scope as? LazyItemScope ?: LazyItemScope(scope)
+        fun of(scope: androidx.compose.foundation.lazy.LazyItemScope): LazyItemScope =
+            scope as? LazyItemScope ?: LazyItemScope(W.r_2.unwrap(scope) as androidx.compose.foundation.lazy.LazyItemScope)
     }
 }

@@ -4,7 +4,7 @@ package o8;
 
 import kotlin.jvm.functions.Function4;
 
-public interface p_2 extends Function4 {
+public interface p_2 extends Function4<Object, Object, Object, Object, Object> {
     Object a(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -30,6 +30,9 @@ class u_2(@JvmField val value: Long) : W.r_2.Wrapped {
         /** Color.Yellow */
         @JvmField val h: Long = Color.Yellow.value.toLong()
 
+        /** Color.Transparent */
+        @JvmField val i: Long = Color.Transparent.value.toLong()
+
         /** Color.Unspecified */
         @JvmField val j: Long = Color.Unspecified.value.toLong()
 

@@ -1,10 +1,10 @@
-// The IR keys (app.ir.send.ButtonType) under the names of their R8 package, as the code tables of
-// app.ui.CompatUtils use them. Those tables list the keys in the same order as SendIrCommandJob's tables list
-// ButtonType's (Key19, Key18, LeftKey, Key16 ... Key10, Key20, Key9 ... Key1, NoButton, Key31 ... Key23,
-// TvSessionManager, Key21), so each name stands for the key in the same place.
+// The IR keys (app.remote3.IrButton, also called app.ir.send.ButtonType) under the names of their R8 package,
+// as the code tables of app.ui.CompatUtils use them. Those tables list the keys in the same order as
+// SendIrCommandJob's tables list ButtonType's (Key19, Key18, LeftKey, Key16 ... Key10, Key20, Key9 ... Key1,
+// NoButton, Key31 ... Key23, TvSessionManager, Key21), so each name stands for the key in the same place.
 package Y6
 
-typealias IrButton = app.ir.send.ButtonType
+typealias IrButton = app.remote3.IrButton
 
 @JvmField
 val RemoteKey1: IrButton = IrButton.Key19

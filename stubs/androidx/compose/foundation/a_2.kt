@@ -22,4 +22,14 @@ object a_2 {
                 onClickLabel = if (mask and 2 != 0) null else onClickLabel
             ) { onClick.invoke() }
         )
+
+    /** Modifier.background(brush, shape, alpha) with the defaults the mask marks (2 shape, 4 alpha) */
+    @JvmStatic
+    fun a(modifier: Modifier, brush: Any, shape: Any?, mask: Int): i0.o_2 =
+        i0.o_2.of(
+            i0.o_2.unwrap(modifier).background(
+                W.r_2.unwrap(brush) as androidx.compose.ui.graphics.Brush,
+                if (mask and 2 != 0) androidx.compose.ui.graphics.RectangleShape else W.r_2.unwrap(shape) as Shape,
+            ),
+        )
 }

@@ -48,6 +48,7 @@ class DeviceController(
      * Connects an Android TV over the app's link: the device's address, the remote port and the pairing
      * port. Pairing (a code shown on the TV) comes first when the TV does not know this app yet.
      */
+    @JvmOverloads
     fun connectAndroidTv(device: ConnectableDevice, port: Int = ChannelWriter.REMOTE_PORT, pairingPort: Int = ChannelWriter.PAIRING_PORT) {
         Log.d(TAG, "connectAndroidTv: " + device.ipAddress)
         connectionEvents.i(DeviceEvent(ANDROID, false, false))
@@ -109,13 +110,15 @@ class DeviceController(
         events.i(DeviceEvent(kindOf(device), false, false))
     }
 
+    /** The device kind the search screen's dialogs are keyed by; other devices by their service names. */
     private fun kindOf(device: ConnectableDevice): String {
         val names = device.connectedServiceNames?.lowercase(Locale.ROOT) ?: ""
         return when {
             names.contains("dlna") -> "DLNA"
             names.contains("roku") -> "roku"
             names.contains("android") -> ANDROID
-            else -> "samsung"
+            names.contains("samsung") -> "samsung"
+            else -> names
         }
     }
 

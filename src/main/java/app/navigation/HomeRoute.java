@@ -15,7 +15,7 @@ import m2.A_2;
  * Handles a ScreenEvent. Premium users go to "Home". Everyone else gets an interstitial load
  * started and is sent to "PremiumScreen/true".
  */
-public final class HomeRoute extends SuspendLambda implements Function2 {
+public final class HomeRoute extends SuspendLambda implements o8.n_2 {
     public final MainActivity activity;
     public final A_2 navController;
     public Object event;

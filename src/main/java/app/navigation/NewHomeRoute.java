@@ -15,7 +15,7 @@ import m2.A_2;
  * Handles a ScreenEvent for the new home flow. Premium users go to "NewHomeScreen". Others start
  * an interstitial load and are sent to "PremiumScreen/true".
  */
-public final class NewHomeRoute extends SuspendLambda implements Function2 {
+public final class NewHomeRoute extends SuspendLambda implements o8.n_2 {
     public final MainActivity activity;
     public final A_2 navController;
     public Object event;

@@ -8,7 +8,7 @@ import app.ads.screen.SearchEffect;
 import app.ads.screen.SearchingState;
 import app.ads.screen.SmartRemoteEffect;
 import app.ads2.AppHelpersKt;
-import device.DeviceInfo;
+import app.device.DeviceInfo;
 import model.DeviceItem;
 import m2.A_2;
 import com.connectsdk.device.ConnectableDevice;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that starts a LoadNativeAdTask for the list view model when every native-ad
  * condition holds. The body never suspends and always returns Unit.
  */
-public final class WifiReconnectLauncher extends SuspendLambda implements Function2 {
+public final class WifiReconnectLauncher extends SuspendLambda implements callbacks.BiCallback {
     public final ListViewModel viewModel;
 
     public WifiReconnectLauncher(ListViewModel listViewModel, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block with the same rule as its reconnect counterpart: it starts LoadNativeAdTask only
  * when native ads are on, the id check passes, list ads are on and the user is not premium.
  */
-public final class WifiRetryLauncher extends SuspendLambda implements Function2 {
+public final class WifiRetryLauncher extends SuspendLambda implements callbacks.BiCallback {
     public final ListViewModel viewModel;
 
     public WifiRetryLauncher(ListViewModel listViewModel, Continuation continuation) {

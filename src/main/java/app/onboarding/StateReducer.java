@@ -41,19 +41,19 @@ public final class StateReducer implements ResultCallback {
             case 1:
                 OnBoardingState onBoardingState = (OnBoardingState) obj;
                 Check.checkNotNullParameter(onBoardingState, "$this$setState");
-                return OnBoardingState.copy$default(onBoardingState, 0, false, true, null, null, false, false, 247);
+                return OnBoardingState.copy(onBoardingState, 0, false, true, null, null, false, false, 247);
             case 2:
                 OnBoardingState onBoardingState2 = (OnBoardingState) obj;
                 Check.checkNotNullParameter(onBoardingState2, "$this$setState");
-                return OnBoardingState.copy$default(onBoardingState2, 0, true, false, null, null, true, false, 187);
+                return OnBoardingState.copy(onBoardingState2, 0, true, false, null, null, true, false, 187);
             case 3:
                 OnBoardingState onBoardingState3 = (OnBoardingState) obj;
                 Check.checkNotNullParameter(onBoardingState3, "$this$setState");
-                return OnBoardingState.copy$default(onBoardingState3, 0, false, false, null, null, false, false, 239);
+                return OnBoardingState.copy(onBoardingState3, 0, false, false, null, null, false, false, 239);
             case 4:
                 OnBoardingState onBoardingState4 = (OnBoardingState) obj;
                 Check.checkNotNullParameter(onBoardingState4, "$this$setState");
-                return OnBoardingState.copy$default(onBoardingState4, 0, true, false, null, null, true, false, 155);
+                return OnBoardingState.copy(onBoardingState4, 0, true, false, null, null, true, false, 155);
             case 5:
                 SplashUiState splashUiState = (SplashUiState) obj;
                 Check.checkNotNullParameter(splashUiState, "$this$setState");

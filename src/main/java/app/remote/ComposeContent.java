@@ -1,10 +1,9 @@
 package app.remote;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.remote.EventAction;
 import app.home.HomeCallback;
 import app.ir.send.PairingComponents;
+import app.premium.SwipeEventEmitter;
 import app.theme.AppColors;
 import app.theme.AppDimens;
 import compose.androidtv.MainActivity;
@@ -133,11 +132,11 @@ public final class ComposeContent implements o8.o_2 {
                     // reused, so a key keeps the same callback object for as long as onKey stays
                     // the same.
                     if (keyChanged1 || remembered1 == empty) {
-                        // The integer picks the action. "1" uses EventAction 25, "2" to "8" use
-                        // KeypadAction 0 to 6, "9" uses EventAction 26, and the bottom row uses
-                        // EventAction 27, 28 and 29 from left to right. Changing a number reroutes
-                        // that key.
-                        remembered1 = new EventAction(25, onKey);
+                        // The integer picks the action. "1" uses SwipeEventEmitter 25, "2" to "8"
+                        // use EventAction 0 to 6, "9" uses SwipeEventEmitter 26, and the bottom row
+                        // uses SwipeEventEmitter 27, 28 and 29 from left to right. Changing a number
+                        // reroutes that key.
+                        remembered1 = new SwipeEventEmitter(25, onKey::invoke);
                         $composer2.j0(remembered1);
                     }
                     o8.a_2 onDigit1 = (o8.a_2) remembered1;
@@ -149,7 +148,7 @@ public final class ComposeContent implements o8.o_2 {
                     boolean keyChanged2 = $composer2.g(onKey);
                     Object remembered2 = $composer2.P();
                     if (keyChanged2 || remembered2 == empty) {
-                        remembered2 = new KeypadAction(0, onKey);
+                        remembered2 = new EventAction(0, onKey);
                         $composer2.j0(remembered2);
                     }
                     o8.a_2 onDigit2 = (o8.a_2) remembered2;
@@ -159,7 +158,7 @@ public final class ComposeContent implements o8.o_2 {
                     boolean keyChanged3 = $composer2.g(onKey);
                     Object remembered3 = $composer2.P();
                     if (keyChanged3 || remembered3 == empty) {
-                        remembered3 = new KeypadAction(1, onKey);
+                        remembered3 = new EventAction(1, onKey);
                         $composer2.j0(remembered3);
                     }
                     o8.a_2 onDigit3 = (o8.a_2) remembered3;
@@ -197,7 +196,7 @@ public final class ComposeContent implements o8.o_2 {
                     boolean keyChanged4 = $composer2.g(onKey);
                     Object remembered4 = $composer2.P();
                     if (keyChanged4 || remembered4 == empty) {
-                        remembered4 = new KeypadAction(2, onKey);
+                        remembered4 = new EventAction(2, onKey);
                         $composer2.j0(remembered4);
                     }
                     o8.a_2 onDigit4 = (o8.a_2) remembered4;
@@ -207,7 +206,7 @@ public final class ComposeContent implements o8.o_2 {
                     boolean keyChanged5 = $composer2.g(onKey);
                     Object remembered5 = $composer2.P();
                     if (keyChanged5 || remembered5 == empty) {
-                        remembered5 = new KeypadAction(3, onKey);
+                        remembered5 = new EventAction(3, onKey);
                         $composer2.j0(remembered5);
                     }
                     o8.a_2 onDigit5 = (o8.a_2) remembered5;
@@ -217,7 +216,7 @@ public final class ComposeContent implements o8.o_2 {
                     boolean keyChanged6 = $composer2.g(onKey);
                     Object remembered6 = $composer2.P();
                     if (keyChanged6 || remembered6 == empty) {
-                        remembered6 = new KeypadAction(4, onKey);
+                        remembered6 = new EventAction(4, onKey);
                         $composer2.j0(remembered6);
                     }
                     o8.a_2 onDigit6 = (o8.a_2) remembered6;
@@ -252,7 +251,7 @@ public final class ComposeContent implements o8.o_2 {
                     boolean keyChanged7 = $composer2.g(onKey);
                     Object remembered7 = $composer2.P();
                     if (keyChanged7 || remembered7 == empty) {
-                        remembered7 = new KeypadAction(5, onKey);
+                        remembered7 = new EventAction(5, onKey);
                         $composer2.j0(remembered7);
                     }
                     o8.a_2 onDigit7 = (o8.a_2) remembered7;
@@ -262,7 +261,7 @@ public final class ComposeContent implements o8.o_2 {
                     boolean keyChanged8 = $composer2.g(onKey);
                     Object remembered8 = $composer2.P();
                     if (keyChanged8 || remembered8 == empty) {
-                        remembered8 = new KeypadAction(6, onKey);
+                        remembered8 = new EventAction(6, onKey);
                         $composer2.j0(remembered8);
                     }
                     o8.a_2 onDigit8 = (o8.a_2) remembered8;
@@ -272,7 +271,7 @@ public final class ComposeContent implements o8.o_2 {
                     boolean keyChanged9 = $composer2.g(onKey);
                     Object remembered9 = $composer2.P();
                     if (keyChanged9 || remembered9 == empty) {
-                        remembered9 = new EventAction(26, onKey);
+                        remembered9 = new SwipeEventEmitter(26, onKey::invoke);
                         $composer2.j0(remembered9);
                     }
                     o8.a_2 onDigit9 = (o8.a_2) remembered9;
@@ -310,7 +309,7 @@ public final class ComposeContent implements o8.o_2 {
                     boolean keyChanged10 = $composer2.g(onKey);
                     Object remembered10 = $composer2.P();
                     if (keyChanged10 || remembered10 == empty) {
-                        remembered10 = new EventAction(27, onKey);
+                        remembered10 = new SwipeEventEmitter(27, onKey::invoke);
                         $composer2.j0(remembered10);
                     }
                     o8.a_2 onLeftIcon = (o8.a_2) remembered10;
@@ -320,7 +319,7 @@ public final class ComposeContent implements o8.o_2 {
                     boolean keyChanged11 = $composer2.g(onKey);
                     Object remembered11 = $composer2.P();
                     if (keyChanged11 || remembered11 == empty) {
-                        remembered11 = new EventAction(28, onKey);
+                        remembered11 = new SwipeEventEmitter(28, onKey::invoke);
                         $composer2.j0(remembered11);
                     }
                     o8.a_2 onDigit0 = (o8.a_2) remembered11;
@@ -331,7 +330,7 @@ public final class ComposeContent implements o8.o_2 {
                     boolean keyChanged12 = $composer2.g(onKey);
                     Object remembered12 = $composer2.P();
                     if (keyChanged12 || remembered12 == empty) {
-                        remembered12 = new EventAction(29, onKey);
+                        remembered12 = new SwipeEventEmitter(29, onKey::invoke);
                         $composer2.j0(remembered12);
                     }
                     o8.a_2 onRightIcon = (o8.a_2) remembered12;
@@ -357,7 +356,7 @@ public final class ComposeContent implements o8.o_2 {
                 if (($changed & 0x11) == 0x10 && (composerImpl = (W.r_2) $composer).F()) {
                     composerImpl.U();
                 } else {
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+                    i0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                     i0.o_2 modifier = (i0.o_2) this.onSelect;
                     // The incoming modifier comes first and the fill-width element is appended
                     // after it.

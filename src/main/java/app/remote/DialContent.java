@@ -76,8 +76,8 @@ public final class DialContent extends ArityLambda implements BiCallback {
    @Override
    public final Object invoke(Object obj, Object obj2) {
       // Both branches build the same tree in the same order. They start with channel controls,
-      // home, keypad, volume controls and the background image. Then comes a column holding Left,
-      // a row (Up, an OK box, Right) and Down, followed by back, mute and a bottom spacer.
+      // home, keypad, volume controls and the background image. Then comes a column holding Up,
+      // a row (Left, an OK box, Right) and Down, followed by back, mute and a bottom spacer.
       switch (this.variant) {
          case 0: {
             ComposeScope composeScope = (ComposeScope)obj;
@@ -109,7 +109,7 @@ public final class DialContent extends ArityLambda implements BiCallback {
                Object homeAction = composer.rememberedValue();
                // EMPTY marks a slot that has not been written yet. All five remembered callbacks
                // in this branch compare against it.
-               ComposerSentinel empty = ComposeDefaults.EMPTY;
+               Object empty = ComposeDefaults.EMPTY;
                if (homeChanged || homeAction == empty) {
                   // KeyAction 0 sends HomeKey. Variants 0 to 4 belong to this layout only.
                   homeAction = new KeyAction(0, onAction);
@@ -181,8 +181,8 @@ public final class DialContent extends ArityLambda implements BiCallback {
                }
                NodeSetter setModifier = NodeCompanion.SET_MODIFIER;
                ComposeUtils.set(composer, columnContent, setModifier);
-               // First child of the column: the Left icon, placed above the row.
-               RemoteScreens.StatusIcon(2131165371, LeftKey.KEY, onAction, composer, 48);
+               // First child of the column: the Up icon, placed above the row.
+               RemoteScreens.StatusIcon(2131165371, UpKey.up, onAction, composer, 48);
                ModifierChain rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, ItemAlignment.ROW_ITEMS, composer, 54);
                int rowKeyHash = composer.compoundKeyHash;
@@ -204,8 +204,8 @@ public final class DialContent extends ArityLambda implements BiCallback {
                   StateUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
                ComposeUtils.set(composer, rowContent, setModifier);
-               // The row's children are Up, the OK box and Right, in that order.
-               RemoteScreens.StatusIcon(2131165381, UpKey.instance, onAction, composer, 48);
+               // The row's children are Left, the OK box and Right, in that order.
+               RemoteScreens.StatusIcon(2131165381, LeftKey.KEY, onAction, composer, 48);
                ModifierChain okModifier = com.google.android.gms.internal.play_billing.d_2.q(androidx.compose.foundation.layout.c_2.h(modifier,
                      AppTheme.current(composer).surface), ButtonShapes.DEFAULT);
                composer.startReplaceGroup(-1225229476);
@@ -309,7 +309,7 @@ public final class DialContent extends ArityLambda implements BiCallback {
                ResultCallback onAction = this.onAction;
                boolean homeChanged = composer.changed(onAction);
                Object homeAction = composer.rememberedValue();
-               ComposerSentinel empty = ComposeDefaults.EMPTY;
+               Object empty = ComposeDefaults.EMPTY;
                if (homeChanged || homeAction == empty) {
                   // KeyAction 5 sends RemoteHome. Variants 5 to 9 belong to this layout only.
                   homeAction = new KeyAction(5, onAction);
@@ -370,7 +370,7 @@ public final class DialContent extends ArityLambda implements BiCallback {
                }
                NodeSetter setModifier = NodeCompanion.SET_MODIFIER;
                ComposeUtils.set(composer, columnContent, setModifier);
-               Remote3Screens.StatusIcon(2131165371, RemoteLeft.INSTANCE, onAction, composer, 48);
+               Remote3Screens.StatusIcon(2131165371, RemoteUp.INSTANCE, onAction, composer, 48);
                ModifierChain rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, ItemAlignment.ROW_ITEMS, composer, 54);
                int rowKeyHash = composer.compoundKeyHash;
@@ -392,7 +392,7 @@ public final class DialContent extends ArityLambda implements BiCallback {
                   StateUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
                ComposeUtils.set(composer, rowContent, setModifier);
-               Remote3Screens.StatusIcon(2131165381, RemoteUp.INSTANCE, onAction, composer, 48);
+               Remote3Screens.StatusIcon(2131165381, RemoteLeft.INSTANCE, onAction, composer, 48);
                ModifierChain okModifier = com.google.android.gms.internal.play_billing.d_2.q(androidx.compose.foundation.layout.c_2.h(modifier,
                      AppTheme.current(composer).surface), ButtonShapes.DEFAULT);
                composer.startReplaceGroup(30913281);

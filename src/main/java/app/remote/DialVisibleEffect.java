@@ -33,7 +33,7 @@ public final class DialVisibleEffect extends SuspendBlock implements BiCallback 
      */
     public final Object invoke(Object obj, Object obj2) {
         DialVisibleEffect effect = (DialVisibleEffect)this.create((TaskScope)obj, (ContinuationRef)obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -11,15 +11,15 @@ import W.X_2;
  * Coroutine body that sets the flag held in flagState to false when it resumes, but only while the
  * view model reports it is paired.
  */
-public final class FlagResetContinuation extends SuspendLambda implements Function2 {
+public final class FlagResetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RemoteScreenState viewModel;
     public final X_2 flagState;
 
     public FlagResetContinuation(RemoteScreenState viewModel, X_2 flagState, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.flagState = flagState;
-        super(2, continuation);
     }
 
     @Override

@@ -19,15 +19,20 @@ public final class KeyAction implements VoidCallback {
       this.onKey = onKey;
    }
 
+   /** The same with the key callback under its R8 type name (RemoteScreenLambda's onAction). */
+   public KeyAction(int variant, o8.k onKey) {
+      this(variant, (ResultCallback) onKey::invoke);
+   }
+
    /**
     * Variants 0 to 4 come from the dial layout and 5 to 9 from the remote3 layout. Any other value
     * also falls to the default and sends RemoteMute. The result is always UnitValue.
     */
    public final Object invoke() {
-      UnitValue result;
+      Object result;
       switch (this.variant) {
          case 0:
-            HomeKey homeKey = HomeKey.instance;
+            HomeKey homeKey = HomeKey.KEY;
             this.onKey.invoke(homeKey);
             result = UnitValue.INSTANCE;
             break;

@@ -37,7 +37,7 @@ public final class KeyboardInputScreen implements o8.n_2 {
         W.m_2 composer = (W.m_2) obj;
         // Only the low two bits of the changed flags take part in the skip decision.
         int changedFlags = ((Number) obj2).intValue() & 3;
-        Z7.y_2 unit = Z7.y_2.a;
+        kotlin.Unit unit = Z7.y_2.a;
         // Skip recomposition when nothing changed.
         if (changedFlags == 2) {
             W.r_2 composeRuntime = (W.r_2) composer;

@@ -49,12 +49,12 @@ public final class RemoteScreenLambda extends p8.o_2 implements o8.n_2 {
     * 0 or 1 reaches the default branch, which casts state to o8.a_2.
     */
    public RemoteScreenLambda(W.X_2 state, i1.i_2 content, AppDimens appDimens, o8.k onAction, int variant) {
+      super(2);
       this.currentUiState = variant;
       this.stateOrCallback = state;
       this.content = content;
       this.appDimens = appDimens;
       this.notificationPermissionLauncher = onAction;
-      super(2);
    }
 
    /**
@@ -62,18 +62,18 @@ public final class RemoteScreenLambda extends p8.o_2 implements o8.n_2 {
     * the default branch, which casts stateOrCallback back to the o8.a_2 given here.
     */
    public RemoteScreenLambda(i1.i_2 content, AppDimens appDimens, o8.a_2 onDismiss, o8.k onAction) {
+      super(2);
       this.currentUiState = 2;
       this.content = content;
       this.appDimens = appDimens;
       this.stateOrCallback = onDismiss;
       this.notificationPermissionLauncher = onAction;
-      super(2);
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       i0.l_2 modifier = i0.l_2.b;
-      Z7.y_2 unit = Z7.y_2.a;
+      kotlin.Unit unit = Z7.y_2.a;
       o8.k onAction = this.notificationPermissionLauncher;
       Object extra = this.stateOrCallback;
       W.S_2 emptySlot = W.l_2.a;
@@ -247,7 +247,7 @@ public final class RemoteScreenLambda extends p8.o_2 implements o8.n_2 {
             composerImpl.r(true);
             RemoteScreens.StatusIcon(2131165396, RightKey.RIGHT, onAction, composerImpl, 48);
             composerImpl.r(true);
-            RemoteScreens.StatusIcon(2131165370, DownKey.KEY, onAction, composerImpl, 48);
+            RemoteScreens.StatusIcon(2131165370, DownKey.instance, onAction, composerImpl, 48);
             composerImpl.r(true);
             i0.o_2 backModifier = androidx.compose.ui.layout.a_2.c(modifier, "back_btn");
             composerImpl.Z(-1893772672);

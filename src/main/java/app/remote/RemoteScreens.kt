@@ -1058,7 +1058,7 @@ fun InputDialog(
 ) {
     val dimens = appDimens().values
     val fieldShown = remember { W.X_2(mutableStateOf(true)) }
-    val text = remember { W.X_2(mutableStateOf(TextFieldValue(state.inputText))) }
+    val text = remember { W.X_2(mutableStateOf(W0.y_2(TextFieldValue(state.inputText)))) }
     LaunchedEffect(Unit) {
         focusRequester.real.requestFocus()
     }

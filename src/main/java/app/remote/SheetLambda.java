@@ -326,7 +326,7 @@ public final class SheetLambda implements TripleCallback {
             // handler in this sheet.
             boolean valueTrackMod = actionChanged | rt.changed(target);
             Object baseHeightResolver1 = rt.rememberedValue();
-            ComposerSentinel empty = ComposeDefaults.empty;
+            Object empty = ComposeDefaults.empty;
             if (valueTrackMod || baseHeightResolver1 == empty) {
                 // The first EmitEventLambda argument is fixed per key and is not the digit: 1→2,
                 // 2→6, 3→7, 4→8, 5→9, 6→10, 7→11, 8→12, 9→3, 0→4, right key→5. Keep each pairing
@@ -616,7 +616,7 @@ public final class SheetLambda implements TripleCallback {
                         // replace groups with different keys. Each branch keeps its own remembered
                         // handler, and the branch being left has its slots removed.
                         boolean voiceBtnActive = ((RemoteScreenState) extra).isVoiceBtnActive;
-                        ComposerSentinel empty = ComposeDefaults.empty;
+                        Object empty = ComposeDefaults.empty;
                         Modifier2 baseMod = Modifier2.base;
                         ResultCallback onIrActionWrap = onEvent;
                         // Top hardware row buttons
@@ -901,7 +901,7 @@ public final class SheetLambda implements TripleCallback {
                         ResultCallback materialAction = onEvent;
                         boolean firstKeyChanged = rt.changed(materialAction);
                         Object firstKeyRemembered = rt.rememberedValue();
-                        ComposerSentinel empty = ComposeDefaults.empty;
+                        Object empty = ComposeDefaults.empty;
                         if (firstKeyChanged || firstKeyRemembered == empty) {
                             firstKeyRemembered = new EventAction(10, materialAction);
                             rt.updateRememberedValue(firstKeyRemembered);
@@ -1343,7 +1343,7 @@ public final class SheetLambda implements TripleCallback {
                         // MutableValue it was first built with.
                         boolean toolBarTransition = navChanged | rt.changed(onAction);
                         Object memoizedToolbar = rt.rememberedValue();
-                        ComposerSentinel empty = ComposeDefaults.empty;
+                        Object empty = ComposeDefaults.empty;
                         MutableValue mutableBoolState = (MutableValue) extra;
                         if (toolBarTransition || memoizedToolbar == empty) {
                             memoizedToolbar = new ToggleFlagAction(navControllerRef, onAction, mutableBoolState, 1);

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.connectsdk.device.ConnectableDevice;
 
-import event.DeviceEvent;
+import device.DeviceEvent;
 
 import app.billing.DeviceController;
 

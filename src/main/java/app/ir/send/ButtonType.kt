@@ -1,40 +1,4 @@
 package app.ir.send
 
-/**
- * The keys of the IR remote screens, which SendIrCommandJob looks up in each remote's code table.
- * Key17 and Key22 are called LeftKey and TvSessionManager.
- */
-enum class ButtonType {
-    NoButton,
-    Key1,
-    Key2,
-    Key3,
-    Key4,
-    Key5,
-    Key6,
-    Key7,
-    Key8,
-    Key9,
-    Key10,
-    Key11,
-    Key12,
-    Key13,
-    Key14,
-    Key15,
-    Key16,
-    LeftKey,
-    Key18,
-    Key19,
-    Key20,
-    Key21,
-    TvSessionManager,
-    Key23,
-    Key24,
-    Key25,
-    Key26,
-    Key27,
-    Key28,
-    Key29,
-    Key30,
-    Key31
-}
+/** The IR remote keys under the name the code tables use (see app.remote3.IrButton). */
+typealias ButtonType = app.remote3.IrButton

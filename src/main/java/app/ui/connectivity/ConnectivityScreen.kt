@@ -41,8 +41,8 @@ import app.home.HomeScreenState
 import app.nativead.NativeAdCard
 import app.nativead.singleClickable
 import app.network.isInternetAvailable
-import app.theme.AppColors
-import app.theme.AppDimens
+import app.ui.connectivity.ConnectivityColors as AppColors
+import app.ui.connectivity.ConnectivityDimens as AppDimens
 
 import com.google.accompanist.placeholder.PlaceholderHighlight
 import com.google.accompanist.placeholder.material.placeholder
@@ -303,7 +303,7 @@ class ConnectivityScreen(
                         ) {
                             NativeAdCard(adState.nativeAd)
                         }
-                    } else if (adState.isNativeAdLoading) {
+                    } else if (adState.showNativeContainer) {
                         Box(
                             Modifier.fillMaxWidth().padding(horizontal = 12.dp),
                             contentAlignment = Alignment.Center

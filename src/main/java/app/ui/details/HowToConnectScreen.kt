@@ -34,6 +34,6 @@ fun HowToConnectScreen(modifier: Modifier?, state: HowToConnectState, onEvent: (
         CollectAdsJob(pagerState) { page -> onEvent(OnPageChange(page)) }.run()
     }
     d_2.b(Modifier) {
-        DetailsScreen(dimens, pagerState, state, scope, { onEvent(CompletedEvent) }, context, modifier ?: Modifier, backPressed)(this)
+        DetailsScreen(DetailsDimens(dimens), pagerState, state, scope, { onEvent(CompletedEvent) }, context, modifier ?: Modifier, backPressed)(this)
     }
 }

@@ -130,3 +130,25 @@ private fun deviceName(device: Any?): String = when (device) {
     is DeviceInfo -> device.friendlyName ?: device.manufacturer ?: device.id
     else -> device.toString()
 }
+
+/** The home screen's top bar on the REMOTE and MIRRORING tabs: the app's name, the premium and the help icons. */
+@Composable
+fun HomeTopBar(onPremium: () -> Any?, onHelp: () -> Any?) {
+    Row(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = stringResource(2131820584),
+            modifier = Modifier.weight(1f),
+            style = MaterialTheme.typography.titleLarge,
+            color = Color(AppColors.titleColor.toULong()),
+        )
+        IconButton(onClick = { onPremium() }) {
+            Icon(painterResource(app.R.drawable.ic_no_ads), contentDescription = null)
+        }
+        IconButton(onClick = { onHelp() }) {
+            Icon(painterResource(app.R.drawable.ic_menu), contentDescription = null)
+        }
+    }
+}

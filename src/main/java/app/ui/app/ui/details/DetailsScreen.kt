@@ -39,8 +39,8 @@ import components.noRippleClickable
 import config.AppConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.theme.AppColors
-import app.theme.AppDimens
+import app.ui.details.DetailsColors as AppColors
+import app.ui.details.DetailsDimens as AppDimens
 import utils.isOnline
 
 /**
@@ -65,7 +65,7 @@ class DetailsScreen(
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(config.topBarHeight.dp)
+                    .height(config.topBarHeight)
                     .background(AppColors.topBarBackground, RectangleShape),
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -73,7 +73,7 @@ class DetailsScreen(
                     painter = painterResource(2131165362),
                     contentDescription = "Back Button",
                     modifier = Modifier
-                        .padding(start = config.backIconPadding.dp)
+                        .padding(start = config.backIconPadding)
                         .noRippleClickable { onBack(sharedState.value) },
                     tint = AppColors.topBarContent
                 )
@@ -81,7 +81,7 @@ class DetailsScreen(
                     text = stringResource(2131820708),
                     modifier = Modifier
                         .weight(1f)
-                        .padding(start = config.titlePadding.dp),
+                        .padding(start = config.titlePadding),
                     color = AppColors.topBarContent,
                     fontWeight = FontWeight.Bold,
                     style = MaterialTheme.typography.titleLarge
@@ -110,11 +110,11 @@ class DetailsScreen(
                     }
                 },
                 modifier = Modifier
-                    .padding(horizontal = config.buttonHorizontalPadding.dp, vertical = config.buttonVerticalPadding.dp)
-                    .height(config.buttonHeight.dp)
+                    .padding(horizontal = config.buttonHorizontalPadding, vertical = config.buttonVerticalPadding)
+                    .height(config.buttonHeight)
                     .fillMaxWidth(),
-                shape = RoundedCornerShape(config.buttonCornerRadius.dp),
-                colors = ButtonDefaults.buttonColors(containerColor = Color(AppColors.buttonBackground.toULong()))
+                shape = RoundedCornerShape(config.buttonCornerRadius),
+                colors = ButtonDefaults.buttonColors(containerColor = AppColors.buttonBackground)
             ) {
                 NextButtonLabel(tracker)
             }
@@ -132,7 +132,7 @@ class DetailsScreen(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(horizontal = 12.dp)
-                                .border(1.dp, Color(AppColors.adBorder.toULong()), RectangleShape)
+                                .border(1.dp, AppColors.adBorder, RectangleShape)
                                 .clip(RoundedCornerShape(12.dp)),
                             contentAlignment = Alignment.Center
                         ) {

@@ -27,4 +27,16 @@ public final class m_2 {
     public static i2.c_2 F(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
         return new i2.c_2(org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner));
     }
+
+    /**
+     * A key of the numeric keypad sheets (modifier, icon, label, onClick): the icon when given, else the label. The
+     * default mask leaves the modifier (bit 1) and the icon (bit 2) to their defaults.
+     */
+    public static void b(androidx.compose.ui.Modifier modifier, Integer icon, String label, Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.Modifier keyModifier = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion
+                : i0.o_2.unwrap(modifier);
+        app.remote.KeypadKeysKt.KeypadKey(keyModifier, (defaults & 2) != 0 ? null : icon, label, onClick,
+                W.r_2.unwrapComposer(composer), 0);
+    }
 }

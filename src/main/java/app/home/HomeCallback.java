@@ -1,0 +1,30 @@
+package app.home;
+
+/**
+ * Click actions of the home screens, chosen by kind; each hands one home screen action on. Kind 28
+ * is the home top bar's premium icon (OpenPremium), kind 29 its help icon (HowToConnectClicked).
+ */
+public final class HomeCallback implements o8.a_2, functions.VoidCallback {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 onAction;
+
+    public HomeCallback(int kind, kotlin.jvm.functions.Function1 onAction) {
+        this.kind = kind;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 28:
+                this.onAction.invoke(OpenPremium.INSTANCE);
+                break;
+            case 29:
+                this.onAction.invoke(HowToConnectClicked.INSTANCE);
+                break;
+            default:
+                throw new IllegalArgumentException("HomeCallback kind " + this.kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
