@@ -7,16 +7,16 @@ import androidx.compose.foundation.layout.Arrangement
 
 object j_2 {
     @JvmField
-    val a: Arrangement.Horizontal = Arrangement.Start
+    val a: b_2 = b_2(Arrangement.Start)
 
     @JvmField
-    val b: Arrangement.Horizontal = Arrangement.End
+    val b: b_2 = b_2(Arrangement.End)
 
     @JvmField
-    val c: Arrangement.Vertical = Arrangement.Top
+    val c: d_2 = d_2(Arrangement.Top)
 
     @JvmField
-    val d: Arrangement.Vertical = Arrangement.Bottom
+    val d: d_2 = d_2(Arrangement.Bottom)
 
     @JvmField
     val e: e_2 = e_2(Arrangement.Center)
@@ -29,4 +29,8 @@ object j_2 {
 
     @JvmField
     val h: e_2 = e_2(Arrangement.SpaceAround)
+
+    /** Arrangement.spacedBy(space): the spacing (a dp constant R8 folded away) is not recoverable; 8.dp */
+    @JvmStatic
+    fun a(): e_2 = e_2(Arrangement.spacedBy(androidx.compose.ui.unit.Dp(8f)))
 }

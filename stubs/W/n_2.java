@@ -20,4 +20,14 @@ public final class n_2 {
     public static String F(int networkType) {
         return networkType == 0 ? "null" : androidx.work.NetworkType.values()[networkType - 1].name();
     }
+
+    /** sb.append(value).append(end).toString() */
+    public static String m(StringBuilder sb, String value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** prefix + value + suffix */
+    public static String j(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for outside code: androidx.compose.foundation.layout's Spacer, ContextualFlowRow and Arrangement.spacedBy
 // under the name layout.LayoutComponents (see README, stubs/). spacer takes (composer, modifier); itemRow is
 // ContextualFlowRow(itemCount, modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines,
-// overflow, content) in the compiled form the callers use. spacedArrangement is Arrangement.spacedBy with the
+// overflow, content) in the compiled form the callers use (its items get the scope wrapped as C.D_2). spacedArrangement is Arrangement.spacedBy with the
 // spacing R8 folded away: 8.dp.
 package layout
 
@@ -48,6 +48,6 @@ object LayoutComponents {
             maxItemsInEachRow = maxItemsInEachRow,
             maxLines = maxLines,
             overflow = W.r_2.unwrap(overflow) as ContextualFlowRowOverflow
-        ) { index -> item.invoke(this, index, currentComposer, 0) }
+        ) { index -> item.invoke(C.D_2(this), index, currentComposer, 0) }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for outside code: R8 name of a holder of R8's unboxed-enum helpers (see README, stubs/). R8 keeps an
+// Stand-in for outside code: R8 name of a holder of R8's unboxed-enum helpers and an outlined hashCode step (see README,
+// stubs/). R8 keeps an
 // enum value as its ordinal + 1 (0 for null).
 package w;
 
@@ -12,5 +13,10 @@ public final class i_2 {
             throw new NullPointerException();
         }
         return value - 1;
+    }
+
+    /** One data-class hashCode step R8 outlined into this holder: (h + value) * m, value being an Int field's hash. */
+    public static int b(int value, int h, int m) {
+        return (h + value) * m;
     }
 }

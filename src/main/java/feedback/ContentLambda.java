@@ -6,7 +6,7 @@ import com.google.android.gms.internal.play_billing.D_2;
 
 import java.util.List;
 
-import model.Item;
+// import model.Item; (kind 1, left out)
 
 // Recomposition lambda; kind picks which composable is called again.
 public final class ContentLambda implements o8.n_2 {
@@ -23,22 +23,24 @@ public final class ContentLambda implements o8.n_2 {
     public final o8.a_2 callback;
     public final int flags;
 
-    /**
-     * This form always yields kind 1, and its assignments match the casts in case 1.
-     */
-    public ContentLambda(
-            i0.o_2 modifier,
-            Item item,
-            String string,
-            o8.a_2 action,
-            int changedFlags) {
-        this.kind = 1;
-        this.first = modifier;
-        this.second = item;
-        this.text = string;
-        this.callback = action;
-        this.flags = changedFlags;
-    }
+    // Left out (issue 6): kind 1 restarts play_billing i_2.f(modifier, model.Item, String, action), a
+    // composable missing from the source, as is model.Item; nothing in the source builds kind 1.
+    // /**
+    //  * This form always yields kind 1, and its assignments match the casts in case 1.
+    //  */
+    // public ContentLambda(
+    //         i0.o_2 modifier,
+    //         Item item,
+    //         String string,
+    //         o8.a_2 action,
+    //         int changedFlags) {
+    //     this.kind = 1;
+    //     this.first = modifier;
+    //     this.second = item;
+    //     this.text = string;
+    //     this.callback = action;
+    //     this.flags = changedFlags;
+    // }
 
     /**
      * Values are stored by role, not position: textValue goes to text. Callers must order
@@ -84,24 +86,26 @@ public final class ContentLambda implements o8.n_2 {
 
                 return y_2.a;
             case 1:
-                W.m_2 composer_2 =
-                        (W.m_2) composerObj;
-                ((Integer) changedObj).intValue();
+                // Left out (see the commented constructor above): i_2.f and model.Item are missing.
+                // W.m_2 composer_2 =
+                //         (W.m_2) composerObj;
+                // ((Integer) changedObj).intValue();
 
-                int flags_2 = this.flags;
-                int updatedFlags_2 =
-                        (flags_2 | 1);
+                // int flags_2 = this.flags;
+                // int updatedFlags_2 =
+                //         (flags_2 | 1);
 
-                com.google.android.gms.internal.play_billing.i_2.f(
-                        (i0.o_2) this.first,
-                        (Item) this.second,
-                        (String) this.text,
-                        this.callback,
-                        composer_2,
-                        W.c_2.a0(
-                                updatedFlags_2));
+                // com.google.android.gms.internal.play_billing.i_2.f(
+                //         (i0.o_2) this.first,
+                //         (Item) this.second,
+                //         (String) this.text,
+                //         this.callback,
+                //         composer_2,
+                //         W.c_2.a0(
+                //                 updatedFlags_2));
 
-                return y_2.a;
+                // return y_2.a;
+                throw new UnsupportedOperationException("ContentLambda kind 1: its composable is missing from the source");
             // Every kind other than 0 or 1 ends up here.
             default:
                 W.m_2 composer = (W.m_2) composerObj;

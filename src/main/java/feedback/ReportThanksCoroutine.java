@@ -45,7 +45,7 @@ public final class ReportThanksCoroutine
         ReportThanksCoroutine coroutine = (ReportThanksCoroutine) create(
                 ((y_2) p1),
                 ((e8.d_2) p2));
-        Z7.y_2 unit = Z7.y_2.a;
+        kotlin.Unit unit = Z7.y_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

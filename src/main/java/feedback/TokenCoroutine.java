@@ -39,7 +39,7 @@ public final class TokenCoroutine
         TokenCoroutine coroutine = (TokenCoroutine) create(
                 ((y_2) p1),
                 ((e8.d_2) p2));
-        Z7.y_2 unit = Z7.y_2.a;
+        kotlin.Unit unit = Z7.y_2.a;
         // The body runs directly and its result is dropped. invoke always returns unit.
         coroutine.invokeSuspend(unit);
         return unit;

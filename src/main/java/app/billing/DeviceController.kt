@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class DeviceController(
     @JvmField val context: Context,
     @JvmField val channelWriter: ChannelWriter
-) : ConnectableDeviceListener {
+) : ConnectableDeviceListener, app.connection.ConnectionManager {
     @JvmField
     val pairingEvents = M9.P(MutableSharedFlow(0, 16))
 

@@ -19,6 +19,7 @@ import app.remote2.CodeEvent;
 import app.remote2.TextEvent;
 import app.remote3.IrKey;
 import feedback.SelectEmail;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns one callback value into an event, chosen by branch. The value's runtime type must match
@@ -26,9 +27,10 @@ import feedback.SelectEmail;
  */
 public final class EventMapper implements ResultCallback {
     public final int branch;
-    public final ResultCallback callback;
+    public final Function1 callback;
 
-    public EventMapper(int i, ResultCallback resultCallback) {
+    // Function1 (was ResultCallback): the callers hand over Kotlin lambdas and other Function1 alias names.
+    public EventMapper(int i, Function1 resultCallback) {
         this.branch = i;
         this.callback = resultCallback;
     }
@@ -72,7 +74,7 @@ public final class EventMapper implements ResultCallback {
                 String text = (String) value;
                 Check.checkNotNull(text, "it");
                 SendStringToTv send = new SendStringToTv(text, true);
-                ResultCallback target = this.callback;
+                Function1 target = this.callback;
                 // The text is sent before the keyboard dialog is shown; the order is kept.
                 target.invoke(send);
                 target.invoke(new ShowKeyBoardDialog());
@@ -100,7 +102,8 @@ public final class EventMapper implements ResultCallback {
                 // Branches 9 and 11 unbox directly, so a null value throws NullPointerException
                 // with no named check.
                 boolean flag = (Boolean) value;
-                this.callback.invoke(new SetTab(flag));
+                // Mended (notes/screens.md slip 1): a Boolean builds RokuRemoteSelected, not SetTab.
+                this.callback.invoke(new RokuRemoteSelected(flag));
                 return UnitResult.INSTANCE;
             }
             case 10: {
@@ -111,13 +114,15 @@ public final class EventMapper implements ResultCallback {
             }
             case 11: {
                 boolean flag = (Boolean) value;
-                this.callback.invoke(new SetTab(flag));
+                // Mended (slip 1): as branch 9.
+                this.callback.invoke(new RokuRemoteSelected(flag));
                 return UnitResult.INSTANCE;
             }
             case 12: {
                 RemoteMode mode = (RemoteMode) value;
                 Check.checkNotNull(mode, "it");
-                this.callback.invoke(new RokuRemoteSelected(mode));
+                // Mended (slip 1): a RemoteMode is the tab the tab bar selects.
+                this.callback.invoke(new SetTab(mode));
                 return UnitResult.INSTANCE;
             }
             case 13: {

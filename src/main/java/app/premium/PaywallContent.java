@@ -382,8 +382,8 @@ public final class PaywallContent implements o8.o_2 {
             N1_2.b(strA02, null, jContentColor, ga.d_2.L(14.0F, 4294967296L), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, typographyA, composeRuntime, 196992, 0, 65490);
             SplashUiState offer = this.offer;
-            // A null offer throws NullPointerException here. A null price is allowed and selects
-            // the fixed fallback text below.
+            // A null offer throws NullPointerException here. A null price is allowed and leaves
+            // both price texts empty.
             PriceInfo priceInfo = offer.price;
             String str2;
             String str;
@@ -403,20 +403,23 @@ public final class PaywallContent implements o8.o_2 {
                 } else {
                     priceMicros = null;
                 }
-                // When the offer has no micros value, defaultPrice of 0.0 is used, so both strings
-                // show the currency followed by 0.0. Worked example: 575000000 micros divided by
-                // 1E06 gives 575.0.
-                double dLongValue = priceMicros != null ? priceMicros.longValue() / 1E06 : defaultPrice;
-                // With 575.0 and currency "PKR", str2 becomes "PKR 1150.0" and str becomes "PKR
-                // 575.0". The double is printed by Java string conversion, so whole amounts keep
-                // their ".0".
-                str2 = currency + " " + 2 * dLongValue;
-                str = currency + " " + dLongValue;
+                // Mended (notes/screens.md slip 9): with no offer there is no price to show (the
+                // first commit printed "null 0.0"); a null currency is left out instead of
+                // printed as "null"; amounts print as money (575 or 575.50, not 575.0). Worked
+                // example: 575000000 micros and "PKR" give "PKR 575" and the struck "PKR 1150".
+                if (priceMicros != null) {
+                    double dLongValue = priceMicros.longValue() / 1E06;
+                    str2 = priceText(currency, 2 * dLongValue);
+                    str = priceText(currency, dLongValue);
+                } else {
+                    str2 = "";
+                    str = "";
+                }
             } else {
                 str2 = "";
-                // With no price info, str2 is empty, so the struck-through slot shows nothing and
-                // only this fixed text appears.
-                str = "1150 PKR";
+                // Mended (slip 9): with no price from billing yet, nothing is shown; the first
+                // commit showed a made-up "1150 PKR" (the struck amount) beside the "50% OFF" badge.
+                str = "";
             }
             // This row holds str followed by a small spacer and then str2, so the offer price
             // always comes before the struck-through price.
@@ -655,5 +658,12 @@ public final class PaywallContent implements o8.o_2 {
             ((W.r_2) composer).U();
         }
         return Z7.y_2.a;
+    }
+
+    /** The price text: the currency code (when known) and the amount, whole amounts without decimals. */
+    static String priceText(String currency, double amount) {
+        String number = amount == Math.rint(amount) ? String.valueOf((long) amount)
+                : String.format(java.util.Locale.ROOT, "%.2f", amount);
+        return currency == null || currency.isEmpty() ? number : currency + " " + number;
     }
 }

@@ -11,16 +11,18 @@ import app.core.UnitResult;
 import app.functions.ResultCallback;
 import app.functions.VoidCallback;
 import app.text.StringUtils;
+import kotlin.jvm.functions.Function1;
 
 public final class PremiumCheckAction implements VoidCallback {
     public final int variant;
     public final boolean isLoading;
-    public final ResultCallback onResult;
+    public final Function1 onResult;
     public final SplashUiState premiumState;
     public final Context context;
     public final MutableValue loadingFlag;
 
-    public PremiumCheckAction(boolean z, ResultCallback settingsCallback, SplashUiState premiumState, Context contextWrapper, MutableValue mutableValue, int i) {
+    // Function1 (was ResultCallback): the paywall hands over its onDismiss, an o8.k.
+    public PremiumCheckAction(boolean z, Function1 settingsCallback, SplashUiState premiumState, Context contextWrapper, MutableValue mutableValue, int i) {
 
         this.variant = i;
         this.isLoading = z;
@@ -35,15 +37,13 @@ public final class PremiumCheckAction implements VoidCallback {
      * and network. Only the purchase path sends more than one event.
      */
     public final Object invoke() {
-        ResultCallback callback = this.onResult;
+        Function1 callback = this.onResult;
         if (this.isLoading) {
             callback.invoke(LoadingEvent.INSTANCE);
         } else if (AppConfig.isPremiumPurchased) {
             callback.invoke(DismissEvent.INSTANCE);
         } else if (!this.premiumState.isPremium) {
-            // Already premium in the screen state: nothing to do
             if (AppConfig.isPurchaseEnabled && !StringUtils.isNullOrBlank(AppConfig.premiumProductId)) {
-                // No callback fires at all when the screen state is already premium.
                 Context context = this.context;
                 // Without a validated network the screen is dismissed instead of starting a
                 // purchase.
@@ -54,16 +54,22 @@ public final class PremiumCheckAction implements VoidCallback {
                     // call, so loading shows while the request runs.
                     callback.invoke(PurchaseStartedEvent.INSTANCE);
                     this.loadingFlag.setValue(Boolean.TRUE);
+                    // AppConfig.premiumProductId holds the paywall's interstitial ad unit id (a
+                    // misleading name, notes/screens.md slip 6; its value is an ad unit id).
                     // The context must be an Activity, or this cast throws. Variant 0 selects
                     // handler mode 1 and mapper branch 0; any other variant selects 2 and 1.
                     AppHelpersKt.loadInterstitialAd((Activity) context, AppConfig.premiumProductId, "premium",
-                            new InterstitialAdHandler(context, callback, this.variant == 0 ? 1 : 2),
+                            new InterstitialAdHandler(context, (functions.ResultCallback) callback::invoke, this.variant == 0 ? 1 : 2),
                             new EventMapper(this.variant == 0 ? 0 : 1, callback));
                 }
             } else {
                 // Purchasing disabled, or a null or blank product id, dismisses the screen.
                 callback.invoke(DismissEvent.INSTANCE);
             }
+        } else {
+            // Mended (notes/screens.md slip 5): already premium in the screen state, so Close
+            // dismisses (no interstitial for premium users); the first commit sent nothing here.
+            callback.invoke(DismissEvent.INSTANCE);
         }
         return UnitResult.INSTANCE;
     }

@@ -29,6 +29,7 @@ import app.remote.SkipForwardKey;
 import app.remote.UpKey;
 import app.remote.VoiceKey;
 import app.remote.YellowKey;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Emits one fixed event per branch number. Callers depend on these numbers, so the cases must not
@@ -36,9 +37,10 @@ import app.remote.YellowKey;
  */
 public final class SwipeEventEmitter implements VoidCallback {
     public final int branch;
-    public final ResultCallback onEmit;
+    public final Function1 onEmit;
 
-    public SwipeEventEmitter(int i, ResultCallback eventConsumer) {
+    // Function1 (was ResultCallback): the callers hand over other Function1 alias names.
+    public SwipeEventEmitter(int i, Function1 eventConsumer) {
         this.branch = i;
         this.onEmit = eventConsumer;
     }

@@ -2,7 +2,7 @@ package app.remote;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ToggleAction;
 import app.controls.RemoteKeys;

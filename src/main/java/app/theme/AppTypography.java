@@ -36,4 +36,8 @@ public abstract class AppTypography {
   public static final ThemeLocals Small = smallTextStyle;
   public static final ThemeLocals Compact = mediumTextStyle;
   public static final ThemeLocals Default = largeTextStyle;
+
+  // The Material 3 typography the paywall's buttons take their styles from (PaywallContent): the
+  // library's defaults (added by the issue-6 helper; the first commit read this field but had none).
+  public static final S.P1_2 typography = new S.P1_2(new androidx.compose.material3.Typography());
 }

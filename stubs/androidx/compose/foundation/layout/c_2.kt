@@ -27,4 +27,16 @@ object c_2 {
     /** Modifier.width(dp) */
     @JvmStatic
     fun k(modifier: Modifier, width: Float): i0.o_2 = i0.o_2.of(i0.o_2.unwrap(modifier).width(androidx.compose.ui.unit.Dp(width)))
+
+    /** Modifier.fillMaxWidth() */
+    @JvmStatic
+    fun d(modifier: Modifier): i0.o_2 = i0.o_2.of(i0.o_2.unwrap(modifier).fillMaxWidth())
+
+    /** Modifier.fillMaxHeight(fraction) */
+    @JvmStatic
+    fun b(modifier: Modifier, fraction: Float): i0.o_2 = i0.o_2.of(i0.o_2.unwrap(modifier).fillMaxHeight(fraction))
+
+    /** Modifier.wrapContentWidth() */
+    @JvmStatic
+    fun n(modifier: Modifier): i0.o_2 = i0.o_2.of(i0.o_2.unwrap(modifier).wrapContentWidth())
 }

@@ -102,7 +102,8 @@ public final class ChannelWriter {
         this.pairingContext = pairingContext;
         this.context = context;
         this.useCase = useCase;
-        this.scope = J9.B_2.c(Q9.d_2.M);
+        // A supervisor: one failed listener or connection attempt does not stop the ones after it.
+        this.scope = J9.B_2.c(Q9.d_2.M.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         try {
             WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
             if (wifiManager != null) {

@@ -32,7 +32,7 @@ public final class ShowHowToUseEffect extends ContinuationImpl implements BiCall
     @Override // functions.BiCallback
     public final Object invoke(Object taskScope, Object continuation) {
         ShowHowToUseEffect effect = (ShowHowToUseEffect) create((TaskScope) taskScope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
