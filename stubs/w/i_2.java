@@ -1,6 +1,5 @@
 // Stand-in for outside code: R8 name of a holder of R8's unboxed-enum helpers and an outlined hashCode step (see README,
-// stubs/). R8 keeps an
-// enum value as its ordinal + 1 (0 for null).
+// stubs/). R8 keeps an enum value as its ordinal + 1 (0 for null).
 package w;
 
 public final class i_2 {

@@ -23,4 +23,14 @@ public final class b_2 {
         }
         return bounds;
     }
+
+    /** kotlin.collections.listOf(element) */
+    public static java.util.List O(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** The onboarding page indicator's dot (lit when selected). */
+    public static void b(androidx.compose.ui.Modifier modifier, boolean selected, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.screen.PageDotKt.PageDot(modifier, selected, W.r_2.unwrapComposer(composer), 0);
+    }
 }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts an interstitial load for the owner view model. Only the shared
  * InterstitialAdState and the owner's flag limit repeat loads.
  */
-public final class InterstitialAdLoader extends SuspendLambda implements Function2 {
+public final class InterstitialAdLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListViewModel owner;
 
     public InterstitialAdLoader(ListViewModel listViewModel, Continuation continuation) {

@@ -1,14 +1,14 @@
 package app.compose.screen;
 
-import android.graphics.ImageDecoder;
-import android.graphics.drawable.Drawable;
+// import android.graphics.ImageDecoder; (cases 5-6, left out)
+// import android.graphics.drawable.Drawable;
 
-import com.google.android.gms.internal.play_billing.Z0_2;
+// import com.google.android.gms.internal.play_billing.Z0_2; (cases 5-6, left out)
 
-import java.nio.Buffer;
-import java.nio.ByteBuffer;
+// import java.nio.Buffer; (cases 5-6, left out)
+// import java.nio.ByteBuffer;
 
-import kotlin.Pair;
+// import kotlin.Pair; (case 5, left out)
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.ads2.PrefKeys;
 import app.ads2.RemoteMode;
-import app.ui.CompatUtils;
+// import app.ui.CompatUtils; (case 5, left out)
 import app.ads.screen.Connected;
 import connection.Idle;
 import app.ads.screen.SearchingState;
@@ -80,61 +80,67 @@ public final class OnboardingActionRunner implements Function0 {
                 ((Function1) first).invoke(Stopped.INSTANCE);
                 ((m2.A_2) second).q();
                 return Unit.INSTANCE;
+            // Cases 5 and 6 are left out (issue 6): they are coil3 internals that R8 merged into this class
+            // (component registration and StaticImageDecoder's decode, notes/screens.md section 5); the app
+            // builds neither kind. Commented out in place; they throw.
             case 5:
-                f3.a_2 imageSource = (f3.a_2) first;
-                // Case 5 returns a one-element list that pairs the image source with second.
-                return CompatUtils.singletonListOf(new Pair(imageSource, (w8.c_2) second));
-            case 6: {
-                p8.w_2 imageScope = (p8.w_2) second;
-                g3.e_2 imageRequest = (g3.e_2) first;
-                // Case 6 decodes a drawable. imageStream is closed on success and on failure, with
-                // the error attached when there is one.
-                d3.p_2 imageStream = com.google.android.gms.internal.play_billing.i_2.y(imageRequest.a, imageRequest.c);
-                try {
-                    Drawable decodeDrawable;
-                    try {
-                        ImageDecoder.Source h0 = com.google.android.material.internal.f_2.h0(imageStream, imageRequest.b, true);
-                        if (h0 == null) {
-                            // Read the whole stream into a direct buffer and decode from it
-                            la.g_2 bufferedSource = imageStream.V();
-                            ByteBuffer buffer;
-                            try {
-                                bufferedSource.F(Long.MAX_VALUE);
-                                // The buffer is sized by casting the buffered length to int. The
-                                // loop then reads until n() reports no more data.
-                                buffer = ByteBuffer.allocateDirect((int) bufferedSource.b().L);
-                                while (!bufferedSource.b().n()) {
-                                    bufferedSource.b().read(buffer);
-                                }
-                                ((Buffer) buffer).flip();
-                            } catch (Throwable readError) {
-                                // The buffered source is closed with the read error attached, and
-                                // the error is rethrown.
-                                Z0_2.t(bufferedSource, readError);
-                                throw readError;
-                            }
-                            Z0_2.t(bufferedSource, null);
-                            // The buffer was flipped, so the source covers exactly the bytes read,
-                            // starting at 0.
-                            h0 = ImageDecoder.createSource(buffer);
-                        }
-                        decodeDrawable = ImageDecoder.decodeDrawable(h0, new d3.v_2(imageRequest, imageScope, 1));
-                    } catch (Throwable decodeError) {
-                        try {
-                            throw decodeError;
-                        } finally {
-                            // The stream is closed with the decode error attached. The error then
-                            // still propagates.
-                            com.google.android.gms.internal.play_billing.i_2.s(imageStream, decodeError);
-                        }
-                    }
-                    com.google.android.gms.internal.play_billing.i_2.s(imageStream, null);
-                    return decodeDrawable;
-                } catch (Throwable error) {
-                    // Any Throwable, checked or not, leaves invoke unchanged.
-                    throw sneakyThrow(error);
-                }
-            }
+            case 6:
+                throw new UnsupportedOperationException("OnboardingActionRunner kinds 5-6 are coil3 internals, left out");
+            // case 5:
+            //     f3.a_2 imageSource = (f3.a_2) first;
+            //     // Case 5 returns a one-element list that pairs the image source with second.
+            //     return CompatUtils.singletonListOf(new Pair(imageSource, (w8.c_2) second));
+            // case 6: {
+            //     p8.w_2 imageScope = (p8.w_2) second;
+            //     g3.e_2 imageRequest = (g3.e_2) first;
+            //     // Case 6 decodes a drawable. imageStream is closed on success and on failure, with
+            //     // the error attached when there is one.
+            //     d3.p_2 imageStream = com.google.android.gms.internal.play_billing.i_2.y(imageRequest.a, imageRequest.c);
+            //     try {
+            //         Drawable decodeDrawable;
+            //         try {
+            //             ImageDecoder.Source h0 = com.google.android.material.internal.f_2.h0(imageStream, imageRequest.b, true);
+            //             if (h0 == null) {
+            //                 // Read the whole stream into a direct buffer and decode from it
+            //                 la.g_2 bufferedSource = imageStream.V();
+            //                 ByteBuffer buffer;
+            //                 try {
+            //                     bufferedSource.F(Long.MAX_VALUE);
+            //                     // The buffer is sized by casting the buffered length to int. The
+            //                     // loop then reads until n() reports no more data.
+            //                     buffer = ByteBuffer.allocateDirect((int) bufferedSource.b().L);
+            //                     while (!bufferedSource.b().n()) {
+            //                         bufferedSource.b().read(buffer);
+            //                     }
+            //                     ((Buffer) buffer).flip();
+            //                 } catch (Throwable readError) {
+            //                     // The buffered source is closed with the read error attached, and
+            //                     // the error is rethrown.
+            //                     Z0_2.t(bufferedSource, readError);
+            //                     throw readError;
+            //                 }
+            //                 Z0_2.t(bufferedSource, null);
+            //                 // The buffer was flipped, so the source covers exactly the bytes read,
+            //                 // starting at 0.
+            //                 h0 = ImageDecoder.createSource(buffer);
+            //             }
+            //             decodeDrawable = ImageDecoder.decodeDrawable(h0, new d3.v_2(imageRequest, imageScope, 1));
+            //         } catch (Throwable decodeError) {
+            //             try {
+            //                 throw decodeError;
+            //             } finally {
+            //                 // The stream is closed with the decode error attached. The error then
+            //                 // still propagates.
+            //                 com.google.android.gms.internal.play_billing.i_2.s(imageStream, decodeError);
+            //             }
+            //         }
+            //         com.google.android.gms.internal.play_billing.i_2.s(imageStream, null);
+            //         return decodeDrawable;
+            //     } catch (Throwable error) {
+            //         // Any Throwable, checked or not, leaves invoke unchanged.
+            //         throw sneakyThrow(error);
+            //     }
+            // }
             // Receivers are unregistered before q() is called on second.
             case 7:
                 ((RemoteControlViewModel) first).unregisterReceivers();

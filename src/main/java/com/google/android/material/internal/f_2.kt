@@ -9,8 +9,56 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
 object f_2 {
+    /** kotlin.ranges.coerceIn(value, minimum, maximum) */
+    @JvmStatic
+    fun u(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
+
     /** Modifier.border(width.dp, color, shape) */
     @JvmStatic
-    fun l(modifier: Modifier, width: Float, color: Long, shape: Shape): i0.o_2 =
+    fun l(modifier: Modifier, width: Float, color: Long, shape: Any): i0.o_2 =
         i0.o_2.of(i0.o_2.unwrap(modifier).border(Dp(width), Color(color.toULong()), W.r_2.unwrap(shape) as Shape))
+
+    /** Modifier.border(width.dp, color, shape), with the width as the compiled Kotlin code passes it */
+    @JvmStatic
+    fun l(modifier: Modifier, width: Int, color: Long, shape: Any): i0.o_2 =
+        i0.o_2.of(i0.o_2.unwrap(modifier).border(Dp(width.toFloat()), Color(color.toULong()), W.r_2.unwrap(shape) as Shape))
+
+    /**
+     * androidx.navigation.compose composable(route, arguments) { content } with the library's other defaults; a
+     * set bit of mask marks a defaulted argument (bit 2: arguments).
+     */
+    @JvmStatic
+    fun z(builder: androidx.navigation.NavGraphBuilder, route: String, arguments: List<*>?, deepLinks: Any?, enterTransition: Any?,
+          exitTransition: Any?, content: Any, mask: Int) {
+        m2.y_2.composable(builder, route, if (mask and 2 != 0) null else arguments, null, null, null, null, content)
+    }
+
+    /**
+     * The app's top bar: title in titleColor on containerColor, the navigation icon (default the back
+     * arrow) calling onNavigation; the other arguments keep their defaults.
+     */
+    @JvmStatic
+    fun c(
+        titleColor: Long,
+        title: String,
+        actionColor: Long,
+        navigationIcon: Int,
+        containerColor: Long,
+        elevation: Long,
+        actions: Any?,
+        onNavigation: Function0<*>,
+        modifier: Any?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        default: Int,
+    ) {
+        val icon = if (default and 8 != 0) 2131165363 else navigationIcon
+        app.compose.common.callComposable(composer) {
+            app.compose.common.TopBar(title, titleColor, containerColor, icon) { onNavigation.invoke() }
+        }
+    }
+
+    /** value.coerceAtMost(maximum) */
+    @JvmStatic
+    fun r(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
 }

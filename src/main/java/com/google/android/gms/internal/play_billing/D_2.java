@@ -17,7 +17,7 @@ public final class D_2 {
 
     /** Modifier.verticalScroll(state) */
     public static i0.o_2 S(Modifier modifier, ScrollState state) {
-        return i0.o_2.of(ScrollKt.verticalScroll$default(i0.o_2.unwrap(modifier), state, false, null, false, 14, null));
+        return i0.o_2.of(ScrollKt.verticalScroll(i0.o_2.unwrap(modifier), state, true, null, false));
     }
 
     /** rememberScrollState(0) */

@@ -10,4 +10,27 @@ public final class i_2 {
     public static long l(float width, float height) {
         return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
+
+    /**
+     * The app's composableScreen: the destination route (with its arguments) whose content is the code's
+     * content lambda (its receiver and entry as m2.y_2.content hands them on).
+     */
+    public static void t(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, Object content) {
+        m2.y_2.composable(builder, route, arguments, null, null, null, null, content);
+    }
+
+    /** androidx.compose.foundation.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
+    public static void e(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) W.r_2.unwrap(painter), contentDescription,
+                i0.o_2.unwrap(modifier), (androidx.compose.ui.Alignment) W.r_2.unwrap(alignment),
+                (androidx.compose.ui.layout.ContentScale) W.r_2.unwrap(contentScale), alpha,
+                (androidx.compose.ui.graphics.ColorFilter) W.r_2.unwrap(colorFilter), W.r_2.unwrapComposer(composer), changed, defaults);
+    }
+
+    /** The home screen's SETTINGS tab: its options (onOption gets the OptionType); back leaves the tab. */
+    public static void k(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOption,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.settings.SettingsComposablesKt.SettingsList(onBack, onOption, W.r_2.unwrapComposer(composer), 0);
+    }
 }

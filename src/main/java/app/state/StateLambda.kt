@@ -1,0 +1,17 @@
+package app.state
+
+import androidx.compose.ui.layout.LayoutCoordinates
+
+/**
+ * Callbacks that write a state, chosen by kind: 1 stores the text it gets (the pairing code
+ * field); 2 stores half the width in pixels of the layout it is placed on (the pairing form's
+ * button row, whose two buttons share it).
+ */
+class StateLambda(val kind: Int, val state: Any) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        when (kind) {
+            1 -> (state as W.X_2).setValue(value)
+            else -> (state as W.c0_2).setIntValue((value as LayoutCoordinates).size.width / 2)
+        }
+    }
+}
