@@ -15,7 +15,9 @@ import java.util.zip.*;
  * 3. aapt v1 links src/main/res + all AAR res/ into target/resources.ap_, R.java for app + library packages;
  * 4. writes com/android/tools/test_config.properties, which tells Robolectric where manifest and resources are;
  * 5. copies src/main/java, without the files README.md lists under "Left out of the build", to
- *    target/generated-sources/app, the main source directory (kotlin-maven-plugin has no excludes).
+ *    target/generated-sources/app, the main source directory (kotlin-maven-plugin has no excludes), and
+ *    stubs/ without stubs/devices (the device stand-ins of tests and runs, a test source directory) to
+ *    target/generated-sources/stubs.
  */
 public class AndroidPrep {
     public static void main(String[] args) throws Exception {
@@ -58,6 +60,7 @@ public class AndroidPrep {
         Files.writeString(cfg, "android_merged_manifest=" + manifest + "\nandroid_resource_apk=" + apk
                 + "\nandroid_custom_package=" + appPkg + "\n");
         int left = copySources(base, out.resolve("generated-sources/app"));
+        copyTree(base.resolve("stubs"), out.resolve("generated-sources/stubs"), base.resolve("stubs/devices"));
         System.out.println("AndroidPrep: " + aars.size() + " AARs, " + libPkgs.size() + " library R classes, " + apk
                 + "; " + left + " source files left out of the build");
     }
@@ -92,6 +95,21 @@ public class AndroidPrep {
         }
         if (!leftOut.isEmpty()) throw fail("README lists files that do not exist: " + leftOut);
         return skipped;
+    }
+
+    static void copyTree(Path src, Path dest, Path except) throws IOException {
+        deleteTree(dest);
+        Files.createDirectories(dest);
+        if (!Files.isDirectory(src)) return;
+        List<Path> files;
+        try (Stream<Path> s = Files.walk(src)) {
+            files = s.filter(Files::isRegularFile).filter(f -> !f.startsWith(except)).collect(Collectors.toList());
+        }
+        for (Path f : files) {
+            Path t = dest.resolve(src.relativize(f));
+            Files.createDirectories(t.getParent());
+            Files.copy(f, t);
+        }
     }
 
     static RuntimeException fail(String msg) {

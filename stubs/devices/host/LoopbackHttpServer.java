@@ -1,3 +1,4 @@
+// Device stand-in (not app code): a small HTTP server on loopback standing in for a TV's HTTP control endpoint.
 package host;
 
 import java.io.BufferedReader;

@@ -1,3 +1,4 @@
+// Host stand-in (not app code): an IR emitter for Robolectric runs; records what ConsumerIrManager.transmit sends.
 package host;
 
 import android.content.Context;
