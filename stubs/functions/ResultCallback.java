@@ -1,6 +1,9 @@
 // Stand-in for outside code: kotlin.jvm.functions.Function1 under the name functions.ResultCallback (see README, stubs/).
 package functions;
 
-/** kotlin.jvm.functions.Function1 under another name, through o8.k (so it passes where a call takes the R8 name). */
-public interface ResultCallback extends o8.k {
+/**
+ * kotlin.jvm.functions.Function1 under another name, through o8.k (so it passes where a call takes the R8 name);
+ * also a core.FunctionType (kotlin.Function), which FunctionHolder.getFunction() gives.
+ */
+public interface ResultCallback extends o8.k, core.FunctionType {
 }

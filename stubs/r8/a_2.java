@@ -6,6 +6,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** view.findViewTreeSavedStateRegistryOwner() (androidx.savedstate.ViewTreeSavedStateRegistryOwner.get) */
+    public static androidx.savedstate.SavedStateRegistryOwner B(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** view.setViewTreeSavedStateRegistryOwner(owner) (androidx.savedstate.ViewTreeSavedStateRegistryOwner.set) */
+    public static void S(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+
     /** androidx.core.util.Preconditions.checkArgumentNonnegative(value) */
     public static int j(int value) {
         return androidx.core.util.Preconditions.checkArgumentNonnegative(value);

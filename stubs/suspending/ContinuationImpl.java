@@ -28,9 +28,17 @@ public abstract class ContinuationImpl extends SuspendLambda implements Continua
         return null;
     }
 
+    /** The project class's create under the name continuations.Continuation (null when it overrides another one). */
+    public continuations.Continuation create(Object value, continuations.Continuation completion) {
+        return null;
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
         Continuation created = create(value, Continuation2.of(completion));
+        if (created == null) {
+            created = create(value, continuations.Continuation.of(completion));
+        }
         return created != null ? created : create(value, coroutines.Continuation.of(completion));
     }
 }

@@ -1,32 +1,42 @@
 package app.ads2;
 
+/* Used only by the kinds left out below (README, "Left out of the build").
 import F8.V_2;
 
 import H0.g0_2;
 import H0.u0_2;
+*/
 
 import Qb.U_2;
 
 import android.content.Context;
 
+/* Used only by the kinds left out below (README, "Left out of the build").
 import androidx.datastore.preferences.protobuf.j0_2;
+*/
 
+/* Used only by the kinds left out below (README, "Left out of the build").
 import com.google.android.gms.ads.internal.client.zzbe;
 import com.google.android.gms.ads.internal.client.zze;
 import com.google.android.gms.internal.ads.zzbcm;
 import com.google.android.gms.internal.ads.zzbcv;
 import com.google.android.gms.internal.ads.zzcas;
+*/
 import com.google.android.gms.internal.ads.zzczj;
+/* Used only by the kinds left out below (README, "Left out of the build").
 import com.google.android.gms.internal.ads.zzegn;
 import com.google.android.gms.internal.ads.zzego;
 import com.google.android.gms.internal.ads.zzelw;
 import com.google.android.gms.internal.ads.zzflp;
 import com.google.android.gms.internal.ads.zzfma;
+*/
 import com.google.android.gms.internal.ads.zzgfk;
 import com.google.android.gms.tasks.Task;
 
+/* Used only by the kinds left out below (README, "Left out of the build").
 import f9.K_2;
 import f9.L_2;
+*/
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -34,12 +44,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+/* Used only by the kinds left out below (README, "Left out of the build").
 import app.text.F_2;
 import app.text.z_2;
 
 import v9.J_2;
 
 import w8.E_2;
+*/
 
 import worker.BackgroundTask;
 
@@ -72,6 +84,7 @@ public final class Wrapper implements zzczj, zzgfk, w9.c_2 {
         this.kind = kind;
     }
 
+    /* Left out of the build (README, "Left out of the build"): the constructors of kinds 1 to 7 and 10 (Google Mobile Ads adapter callbacks, pointer events, the GMS Tasks listener queue, snapshot callbacks, the Compose DepthSortedSet, the protobuf extension writer): copies of library internals that are not public API (or of an SDK no registry serves), see each member below. Nothing builds these kinds.
     public Wrapper(zzegn adapter, zzcas future) {
         kind = 4;
         first = adapter;
@@ -125,6 +138,7 @@ public final class Wrapper implements zzczj, zzgfk, w9.c_2 {
      * Kind 7 walks a message's extension entries. second holds the next entry, or null when none
      * is left.
      */
+    /*
     public Wrapper(f9.k message) {
         kind = 7;
         f9.h_2 extensions = message.K;
@@ -148,7 +162,9 @@ public final class Wrapper implements zzczj, zzgfk, w9.c_2 {
         // false selects normal field encoding instead of message-set encoding.
         flag = false;
     }
+    */
 
+    /* Left out of the build (README, "Left out of the build"): runCallbacks and commitNodes (kind 10) copy Compose snapshot internals (a transaction record lookup through n0.d_2.F) that are not public API.
     // Clears the pending set and runs every queued callback once.
     public static final void runCallbacks(Wrapper wrapper) {
         ((z_2) wrapper.first).a();
@@ -218,6 +234,7 @@ public final class Wrapper implements zzczj, zzgfk, w9.c_2 {
         wrapper.flag = false;
         ((Y.d_2) wrapper.second).g();
     }
+    */
 
     public static Wrapper getInstance(Context context) {
         // appContext is overwritten on every call, even when the instance already exists.
@@ -237,10 +254,12 @@ public final class Wrapper implements zzczj, zzgfk, w9.c_2 {
         return instance;
     }
 
+    /* Left out of the build (README, "Left out of the build"): writeUntil (kind 7) copies the extension writer of kotlin-reflect's shaded protobuf (FieldSet is package-private there); a copies kotlin-reflect's type-constructor equality over its internal descriptors; isPointerDown (kind 1) reads Compose's internal InternalPointerEvent; add and contains (kind 2) are Compose's internal DepthSortedSet over the internal LayoutNode; getOrder (kind 3) reads Compose foundation's internal SelectableInfo.
     /**
      * Writes each pending extension whose field number is below end, then advances. Entries at or
      * above end wait for a later call.
      */
+    /*
     public void writeUntil(int end, S0.f_2 output) {
         while (true) {
             Map.Entry entry = (Map.Entry) second;
@@ -319,6 +338,7 @@ public final class Wrapper implements zzczj, zzgfk, w9.c_2 {
     /**
      * Uses the first change in the list with this id. An unknown id gives false.
      */
+    /*
     public boolean isPointerDown(long pointerId) {
         List list = (List) ((C3.d_2) second).K;
         int size = list.size();
@@ -384,6 +404,7 @@ public final class Wrapper implements zzczj, zzgfk, w9.c_2 {
         }
         return i > i2 ? 1 : 3;
     }
+    */
 
     public void connect(String host) {
         if (!flag) {
@@ -409,6 +430,7 @@ public final class Wrapper implements zzczj, zzgfk, w9.c_2 {
         }
     }
 
+    /* Left out of the build (README, "Left out of the build"): remove (kind 2, DepthSortedSet as above); enqueue and flush (kind 6) copy play-services-tasks' package-private completion-listener queue; fail and the zz* callbacks (kinds 4 and 5) copy Google Mobile Ads adapter internals (an SDK no registry serves); toString covers kinds 2 and 3 only.
     public boolean remove(H0.F_2 node) {
         if (!node.E()) {
             I3.a_2.n0("DepthSortedSet.remove called on an unattached node");
@@ -550,4 +572,5 @@ public final class Wrapper implements zzczj, zzgfk, w9.c_2 {
         zze error = new zze(i, str, "undefined", null, null);
         fail(error);
     }
+    */
 }

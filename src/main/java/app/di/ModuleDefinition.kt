@@ -117,7 +117,7 @@ class ModuleDefinition(private val index: Int) : (Any?, Any?) -> Any? {
                 builder.L = client
                 @Suppress("UNCHECKED_CAST")
                 (builder.N as ArrayList<Any?>).add(converterFactory)
-                return builder.b()
+                return builder.b().real
             }
             11 -> {
                 val scope = p1 as Ob.a_2

@@ -71,7 +71,7 @@ class RemoteViewModel(
             action()
         } else {
             val remoteApplication = application as TVRemoteApplication
-            val adStore = TVRemoteApplication.interstitialAdManager.value
+            val adStore = TVRemoteApplication.interstitialAdManager
             val loadAction = LambdaDispatcher(9, remoteApplication)
             val dismissAction = DismissCallback(action, 3)
             val interstitialAd = InterstitialAdStore.ad

@@ -5,7 +5,10 @@ import J9.y_2
 import android.hardware.ConsumerIrManager
 
 import app.connect.ConnectionManager
+import app.remote3.AppleTvKey
+import app.remote3.DisneyKey
 import app.remote3.IrKey
+import app.remote3.NetflixKey
 import app.state.UiStateReducer
 import app.util.TvCommand
 import app.util.TvCommandClient
@@ -37,7 +40,7 @@ class SendIrCommandCoroutine(
             }
         } else {
             val keyEvent = event as KeyPressed
-            val isAppShortcut = keyEvent.key == IrKey.APP_SHORTCUT
+            val isAppShortcut = keyEvent.key is NetflixKey || keyEvent.key is DisneyKey || keyEvent.key is AppleTvKey
             val repository = viewModel.repository
             if (isAppShortcut) {
                 val code = keyEvent.key.code

@@ -12,4 +12,9 @@ public final class DeviceHolderD {
     public DeviceHolderD(IrManagerHolder irManagerHolder) {
         this.holder = irManagerHolder;
     }
+
+    /** The held IrManagerHolder, under the name the IR remote reads it by (its irController.irManagerHolder). */
+    public IrManagerHolder getIrManagerHolder() {
+        return holder;
+    }
 }

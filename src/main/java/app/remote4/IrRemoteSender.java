@@ -16,6 +16,11 @@ public final class IrRemoteSender {
         this.irHolder = irHolder;
     }
 
+    /** sendIrCommand under the name the Roku remote's key coroutine calls (irTransmitter.transmit). */
+    public final void transmit(String command) {
+        sendIrCommand(command);
+    }
+
     /**
      * Only Home, Left, Right, Up, Down, Select, Back and Info send anything. Every other command
      * returns without sending, whether listed or not: Fwd, Rev, the empty string, VolumeMute,

@@ -35,8 +35,23 @@ class TVRemoteApplication : Application() {
         val interstitialAdManager: InterstitialAdStore by lazy {
             InterstitialAdStore()
         }
+
+        /** The lazy holder of [appOpenAdManager] as the Java code reads it (app.onboarding.ServiceSupplier 7 and 8). */
+        @JvmField
+        val appLazy: core.SafeLazy = object : core.SafeLazy {
+            override val value: Any
+                get() = appOpenAdManager
+
+            override fun isInitialized(): Boolean = true
+        }
+
+        /** The same holder under the name TVRemoteStartupLambda reads it by; Kotlin code sees [appOpenAdManager]. */
+        @JvmField
+        @Deprecated("the lazy holder as Java code reads it", level = DeprecationLevel.HIDDEN)
+        val appOpenAdManager: core.SafeLazy = appLazy
     }
 
+    @JvmField
     val appScope = CoroutineScope(Dispatchers.Default)
 
     fun loadInterstitialAd(adPlacement: String, adPlacement1: String) {

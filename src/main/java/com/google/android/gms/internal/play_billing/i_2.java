@@ -3,6 +3,9 @@
 package com.google.android.gms.internal.play_billing;
 
 public final class i_2 {
+    /** The app's screen height in dp, written at start by tv.startup.DisplayDensityInitializer (0 until then). */
+    public static int a_3;
+
     private i_2() {
     }
 
