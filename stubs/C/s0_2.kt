@@ -17,7 +17,7 @@ class s0_2(@JvmField val real: RowScope) : RowScope by real, W.r_2.Wrapped {
 }
 
 class x_2(@JvmField val real: ColumnScope) : ColumnScope by real, W.r_2.Wrapped, layout.ColumnScope,
-    app.compose.layout.ColumnContentScope {
+    app.compose.layout.ColumnContentScope, app.compose.layout.RectangleScope {
     override fun real(): Any = real
 
     /** with(scope) { modifier.weight(weight, fill) } */

@@ -4,7 +4,7 @@ package O9;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class c_2 implements CoroutineScope, W.r_2.Wrapped {
+public final class c_2 implements CoroutineScope, J9.y_2, W.r_2.Wrapped {
     public final CoroutineScope real;
 
     public c_2(CoroutineScope real) {

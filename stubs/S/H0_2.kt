@@ -63,4 +63,41 @@ object H0_2 {
     @JvmStatic
     @Composable
     fun f(skipPartiallyExpanded: Boolean = false): s1_2 = s1_2(rememberModalBottomSheetState(skipPartiallyExpanded))
+
+    /** f as a Kotlin caller of the compiled form calls it, the composer and its bits given (app.remote6.RemoteScreenContent). */
+    @JvmStatic
+    @JvmName("fCompiled")
+    fun f(skipPartiallyExpanded: Boolean, composer: Composer, changed: Int, default: Int): s1_2 {
+        var state: s1_2? = null
+        W.ComposableCall.run(composer) { state = f(skipPartiallyExpanded) }
+        return state!!
+    }
+
+    /** a as a Kotlin caller of the compiled form calls it, the composer and its bits given (app.remote6.RemoteScreenContent). */
+    @JvmStatic
+    @JvmName("aCompiled")
+    fun a(
+        onDismissRequest: Function0<*>,
+        modifier: Modifier?,
+        sheetState: Any?,
+        sheetMaxWidth: Float,
+        shape: Any?,
+        containerColor: Long,
+        contentColor: Long,
+        tonalElevation: Float,
+        scrimColor: Long,
+        dragHandle: Any?,
+        contentWindowInsets: Any?,
+        properties: Any?,
+        content: Any,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        default: Int,
+    ) {
+        W.ComposableCall.run(composer) {
+            a(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation,
+                scrimColor, dragHandle, contentWindowInsets, properties, content)
+        }
+    }
 }

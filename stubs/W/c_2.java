@@ -97,7 +97,7 @@ public final class c_2 {
 
     /** DisposableEffect(key, effect) */
     public static void d(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, effect, r_2.unwrapComposer(composer), 0);
+        EffectsKt.DisposableEffect(key, G_2.effect(effect), r_2.unwrapComposer(composer), 0);
     }
 
     /** LaunchedEffect(key, block), written with the composer first */

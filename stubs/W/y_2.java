@@ -9,12 +9,12 @@ import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class y_2 implements RememberObserver, r_2.Wrapped {
-    /** getCoroutineScope() */
-    public final CoroutineScope K;
+    /** getCoroutineScope(), as the J9.y_2 (CoroutineScope) the code takes it by */
+    public final J9.y_2 K;
     private final CompositionScopedCoroutineScopeCanceller real;
 
     public y_2(CoroutineScope scope) {
-        K = scope;
+        K = scope instanceof J9.y_2 ? (J9.y_2) scope : new O9.c_2(scope);
         real = new CompositionScopedCoroutineScopeCanceller((CoroutineScope) r_2.unwrap(scope));
     }
 

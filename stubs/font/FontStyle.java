@@ -19,6 +19,8 @@ public final class FontStyle implements W.r_2.Wrapped {
     public static final FontStyle titleWeight = new FontStyle(FontWeight.Companion.getBold());
     /** FontWeight.SemiBold, the feedback sheet's section headings */
     public static final FontStyle sectionWeight = new FontStyle(FontWeight.Companion.getSemiBold());
+    /** FontWeight.SemiBold, the home screen's ad placeholder label */
+    public static final FontStyle strong = new FontStyle(FontWeight.Companion.getSemiBold());
 
     public final FontWeight real;
 

@@ -39,7 +39,7 @@ public class o_2 implements Modifier, W.r_2.Wrapped, app.compose.ui.Modifier2, a
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public o_2 then(Modifier other) {
         return of(real.then(unwrap(other)));
     }
 

@@ -9,7 +9,15 @@ public final class StateUpdater {
     private StateUpdater() {
     }
 
+    public static void updateCompositeKey(int hash, Composer composer, int hash2, Function2 setter) {
+        p8.k.q(hash, composer, hash2, setter);
+    }
+
     public static void updateKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
+        p8.k.q(hash, composer, hash2, setter);
+    }
+
+    public static void setCompositeKey(int hash, Composer composer, int hash2, Function2 setter) {
         p8.k.q(hash, composer, hash2, setter);
     }
 }

@@ -13,6 +13,11 @@ object RowLayout {
     @JvmStatic
     fun rowMeasurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): RowMeasurePolicy =
         RowMeasurePolicy(C.p0_2.b(arrangement, alignment, composer, changed).real)
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), as a layout.LayoutResult */
+    @JvmStatic
+    fun rowPolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): LayoutPolicy =
+        LayoutPolicy(C.p0_2.b(arrangement, alignment, composer, changed).real)
 }
 
 object ColumnLayout {

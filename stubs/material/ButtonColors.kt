@@ -8,7 +8,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-class ButtonColors(@JvmField val real: androidx.compose.material3.ButtonColors) : W.r_2.Wrapped, S.p_2 {
+class ButtonColors(@JvmField val real: androidx.compose.material3.ButtonColors) : W.r_2.Wrapped, S.p_2, ButtonColorSet {
     override fun real(): Any = real
     override fun equals(other: Any?): Boolean = real == W.r_2.unwrap(other)
     override fun hashCode(): Int = real.hashCode()

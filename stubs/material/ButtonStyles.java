@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 public final class ButtonStyles {
     /** ContentPadding */
     public static final C.l0_2 contentPadding = S.q.a;
+    /** ContentPadding */
+    public static final layout.TextStyleKey CONTENT_PADDING = new layout.TextStyleKey(S.q.a.real);
 
     private ButtonStyles() {
     }

@@ -12,11 +12,35 @@ open class ThemeLocals(@JvmField val real: Typography) : W.r_2.Wrapped {
     constructor(s0: text.Typography, s1: text.Typography, s2: text.Typography, s3: text.Typography, mask: Int) :
         this(typography(listOf(s0.real, s1.real, s2.real, s3.real), mask))
 
+    /** titleLarge: the onboarding page's title */
+    @JvmField
+    val typography: text.TextStyle = text.TextStyle(real.titleLarge)
+
+    /** headlineMedium (the app's title style): the remote type dialog's title */
+    @JvmField
+    val primaryStyle: text.Typography = text.Typography(real.headlineMedium)
+
+    /** titleMedium (the app's body style): the remote type dialog's message */
+    @JvmField
+    val secondaryStyle: text.Typography = text.Typography(real.titleMedium)
+
+    /** labelMedium (the app's label style): the dialog buttons' upper-case labels */
+    @JvmField
+    val textStyle: Q0.I_2 = Q0.I_2(real.labelMedium)
+
+    /** labelLarge */
+    @JvmField
+    val labelStyle: Q0.I_2 = Q0.I_2(real.labelLarge)
+
     override fun real(): Any = real
 
     companion object {
         @JvmStatic
         fun of(typography: Typography): ThemeLocals = S.P1_2(typography)
+
+        /** LocalTypography (as ThemeKey.LOCAL: consumed through a stand-in composer it gives a ThemeLocals) */
+        val typography: runtime.LocalKey
+            get() = ThemeKey.LOCAL
 
         private fun typography(given: List<TextStyle>, mask: Int): Typography {
             val defaults = Typography()

@@ -3,6 +3,6 @@ package o8;
 
 import kotlin.jvm.functions.Function0;
 
-/** kotlin.jvm.functions.Function0 under its R8 name. */
-public interface a_2 extends Function0<Object> {
+/** kotlin.jvm.functions.Function0 under its R8 name; also a functions.VoidCallback, so it passes under that alias. */
+public interface a_2 extends functions.VoidCallback {
 }

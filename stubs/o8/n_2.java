@@ -4,5 +4,5 @@ package o8;
 import kotlin.jvm.functions.Function2;
 
 /** kotlin.jvm.functions.Function2 under its R8 name. */
-public interface n_2 extends Function2<Object, Object, Object> {
+public interface n_2 extends Function2<Object, Object, Object>, app.function.BiCallback {
 }

@@ -13,4 +13,9 @@ public final class StringResources {
     public static String stringResource(Composer composer, int id) {
         return StringResources_androidKt.stringResource(id, W.r_2.unwrapComposer(composer), 0);
     }
+
+    /** stringResource(id) */
+    public static String getString(Composer composer, int id) {
+        return stringResource(composer, id);
+    }
 }

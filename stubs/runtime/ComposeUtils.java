@@ -61,6 +61,11 @@ public abstract class ComposeUtils implements W.m_2, app.compose.ComposeScope, a
         W.c_2.W(composer, value, block);
     }
 
+    /** Composer.skipping (the readable name; the code also calls it on this name of the composer). */
+    public final boolean isSkipping() {
+        return sync(real.getSkipping());
+    }
+
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
     }
@@ -395,6 +400,12 @@ public abstract class ComposeUtils implements W.m_2, app.compose.ComposeScope, a
         T value = real.consume(p0);
         kotlin.jvm.functions.Function1<Object, Object> wrap = LOCAL_WRAPPERS.get(p0);
         return wrap == null || value == null ? value : (T) wrap.invoke(value);
+    }
+
+    /** consume(local) of a local the code keeps as a runtime.CompositionLocal wrapper */
+    @SuppressWarnings("unchecked")
+    public Object consume(runtime.CompositionLocal local) {
+        return consume((androidx.compose.runtime.CompositionLocal<Object>) local.local);
     }
 
     /**

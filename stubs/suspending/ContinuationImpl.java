@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class ContinuationImpl extends SuspendLambda implements Continuation2, coroutines.Continuation {
+public abstract class ContinuationImpl extends SuspendLambda implements Continuation2, continuations.Continuation {
     public ContinuationImpl(int arity, Continuation2 completion) {
         super(arity, completion);
     }

@@ -5,6 +5,12 @@ package ui;
 public final class Alignments {
     /** Alignment.Center */
     public static final i0.g_2 center = i0.b_2.O;
+    /** Alignment.Start */
+    public static final HorizontalAlignment HORIZONTAL_START = new HorizontalAlignment(i0.b_2.W.real);
+    /** Alignment.CenterHorizontally */
+    public static final HorizontalAlignment HORIZONTAL_CENTER = new HorizontalAlignment(i0.b_2.X.real);
+    /** Alignment.CenterVertically */
+    public static final VerticalAlignment VERTICAL_CENTER = new VerticalAlignment(i0.b_2.U.real);
 
     private Alignments() {
     }

@@ -27,6 +27,11 @@ public final class ChipRowLambda implements o8.p_2 {
         this.itemProvider = itemProvider;
     }
 
+    /** The same with the selection state under its other name (the feedback sheet, SheetLambda variant 2). */
+    public ChipRowLambda(FeedbackUiState items, o8.k onSelect, runtime.MutableValue itemProvider, int kind) {
+        this(items, onSelect, (X_2) itemProvider, kind);
+    }
+
     @Override
     public Object a(Object p1, Object p2, Object composerObj, Object changedObj) {
         switch (this.kind) {

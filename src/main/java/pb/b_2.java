@@ -33,4 +33,9 @@ public final class b_2 {
     public static void b(androidx.compose.ui.Modifier modifier, boolean selected, androidx.compose.runtime.Composer composer, int changed) {
         app.compose.screen.PageDotKt.PageDot(modifier, selected, W.r_2.unwrapComposer(composer), 0);
     }
+
+    /** androidx.compose.ui.text.TextRange(start, end), packed as the value class holds it */
+    public static long g(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
 }

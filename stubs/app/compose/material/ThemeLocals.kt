@@ -1,6 +1,6 @@
 // Stand-in for outside code: androidx.compose.material3.Typography under the name app.compose.material.ThemeLocals (see
 // README, stubs/); a wrapper of the real (final) class in the chain of its names (material.ThemeLocals <- this <-
-// material.TypeStyles <- S.P1_2), with the styles the code reads under these names.
+// material.ThemeKey <- material.TypeStyles <- S.P1_2), with the styles the code reads under these names.
 package app.compose.material
 
 import androidx.compose.material3.Typography
@@ -12,6 +12,5 @@ open class ThemeLocals(real: Typography) : material.ThemeLocals(real) {
     /** bodyMedium */
     @JvmField val bodyStyle: Q0.I_2 = Q0.I_2(real.bodyMedium)
 
-    /** labelLarge */
-    @JvmField val labelStyle: Q0.I_2 = Q0.I_2(real.labelLarge)
+    // labelStyle (labelLarge) is declared in material.ThemeLocals, which the code also reads it from.
 }

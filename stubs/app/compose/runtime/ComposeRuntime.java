@@ -10,9 +10,7 @@ public abstract class ComposeRuntime extends runtime.ComposeUtils {
         super(real);
     }
 
-    public final boolean isSkipping() {
-        return sync(real.getSkipping());
-    }
+    // isSkipping() is declared in runtime.ComposeUtils, whose name the code also calls it on.
 
     public final boolean shouldSkip() {
         return sync(real.getSkipping());

@@ -7,7 +7,12 @@ import kotlin.time.Duration.Companion.seconds
 /**
  * Finishes the given [AppOpenActivity] five seconds after being started.
  */
-class AppOpenAutoFinisher(private val activity: AppOpenActivity) {
+class AppOpenAutoFinisher(private val activity: AppOpenActivity) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The shape AppOpenActivity launches it in (the completion is unused). */
+    constructor(activity: AppOpenActivity, completion: Any?) : this(activity)
+
+    /** Run as a launched block: [finishAfterDelay]. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = finishAfterDelay()
 
     /**
      * If the coroutine is cancelled during the delay, finish is never called.

@@ -35,7 +35,7 @@ public final class HomeInterstitialCallback extends FullScreenContentCallback {
     /**
      * adKey is fixed to "home_screen" whatever the caller passes.
      */
-    public HomeInterstitialCallback(MainActivity mainActivity, LambdaDispatcher lambdaDispatcher, HomeScreenCallback homeScreenCallback, InterstitialAdStore interstitialAdStore) {
+    public HomeInterstitialCallback(MainActivity mainActivity, LambdaDispatcher lambdaDispatcher, VoidCallback homeScreenCallback, InterstitialAdStore interstitialAdStore) {
         this.activity = mainActivity;
         this.adKey = "home_screen";
         this.onDismissed = lambdaDispatcher;

@@ -113,14 +113,14 @@ fun loadInterstitialAd(
 }
 
 fun Activity.showInterstitialAd(
-    interstitialAd: InterstitialAd, adKey: String, onShowed: (String) -> Unit, onDismissed: () -> Unit,
+    interstitialAd: InterstitialAd, adKey: String, onShowed: (Boolean) -> Unit, onDismissed: () -> Unit,
 ) {
     // The callback is set before show so that the show and dismiss events reach it.
     interstitialAd.fullScreenContentCallback = InterstitialCallback(
-        activity = this,
-        adKey = adKey,
-        onShowed = onShowed,
-        onDismissed = onDismissed
+        this,
+        adKey,
+        onShowed,
+        onDismissed
     )
     interstitialAd.show(this)
 }

@@ -25,6 +25,11 @@ public final class BannerAdListener extends AdListener {
         this.adView = adview;
     }
 
+    /** The same with the callbacks as Kotlin function values (AppHelpers.loadBannerAd). */
+    public BannerAdListener(Context context, String key, kotlin.jvm.functions.Function1 onFailure, kotlin.jvm.functions.Function1 onLoaded, AdView adview) {
+        this(context, key, (o8.k) onFailure::invoke, (o8.k) onLoaded::invoke, adview);
+    }
+
     @Override
     public final void onAdClicked() {
         super.onAdClicked();

@@ -22,6 +22,11 @@ public final class InterstitialCallback extends FullScreenContentCallback {
         this.onDismissed = onDismissed;
     }
 
+    /** The same with the callbacks as Kotlin function values (AppHelpers.showInterstitialAd). */
+    public InterstitialCallback(Activity activity, String key, kotlin.jvm.functions.Function1 onShowed, kotlin.jvm.functions.Function0 onDismissed) {
+        this(activity, key, (o8.k) onShowed::invoke, (o8.a_2) onDismissed::invoke);
+    }
+
     @Override
     public final void onAdClicked() {
         super.onAdClicked();

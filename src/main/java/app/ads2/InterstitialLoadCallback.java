@@ -27,6 +27,11 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         this.onFailed = resultCallback2;
     }
 
+    /** The same with the callbacks as Kotlin function values (AppHelpers.loadInterstitialAd). */
+    public InterstitialLoadCallback(Activity activity, String str, kotlin.jvm.functions.Function1 onLoaded, kotlin.jvm.functions.Function1 onFailed) {
+        this(activity, str, (ResultCallback) onLoaded::invoke, (ResultCallback) onFailed::invoke);
+    }
+
     @Override // com.google.android.gms.ads.AdLoadCallback
     public final void onAdLoaded(InterstitialAd object) {
         Check.checkNotNullParameter(object, "interAd");

@@ -19,11 +19,15 @@ import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 import com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient;
 
 import app.future.CompletionListener;
+/* Left out of the build with the future kinds of onComplete(Exception, Object, O0_2):
 import app.future.CompletableResultFuture;
+*/
 import app.billing.BillingPurchaseManager;
 import app.dispatch2.BillingResult;
+/* Left out of the build with the future kinds of onComplete(Exception, Object, O0_2):
 import app.network.NetworkHolder;
 import app.resolver.HostResolver;
+*/
 import app.function.BiCallback;
 import app.function.VoidCallback;
 import app.check.Check;
@@ -52,7 +56,10 @@ public final class MultiCallback implements OnCompleteListener, SynchronizationG
     }
 
     @Override
-    public void onCompleted(Exception exc, Object obj, O0_2 resultHolder) {
+    public void onComplete(Exception exc, Object obj, O0_2 resultHolder) {
+        /* Left out of the build (README, "Left out of the build"): kinds 11 and 12 are copies of AndroidAsync's
+           SimpleFuture callbacks on app/future's CompletableResultFuture (a SimpleFuture copy that needs AndroidAsync's
+           package-private ThreadQueue); no code of the app completes such a future.
         // Kind 11 passes a result on to two futures; any other kind resolves a host from an
         // address array.
         switch (kind) {
@@ -92,11 +99,15 @@ public final class MultiCallback implements OnCompleteListener, SynchronizationG
                     f.chainTo(future, resultHolder);
                 }
         }
+        */
+        throw new UnsupportedOperationException("MultiCallback kind " + kind + ": AndroidAsync future internals");
     }
 
     // From SynchronizationGuard.CriticalSection
     @Override
     public Object execute() {
+        /* Left out of the build (README, "Left out of the build"): a copy of the datatransport Uploader's lambdas,
+           which call its private members; no code of the app runs them.
         // Kind 1 passes second to Uploader as an Iterable; every other kind passes it as a Map.
         switch (this.kind) {
             case 1:
@@ -106,17 +117,23 @@ public final class MultiCallback implements OnCompleteListener, SynchronizationG
                 Map l = (Map) this.second;
                 return Uploader.h(p, l);
         }
+        */
+        throw new UnsupportedOperationException("MultiCallback kind " + kind + ": datatransport Uploader internals");
     }
 
     // From m_2 (SQLite operations)
     @Override
     public Object apply(Object s) {
+        /* Left out of the build (README, "Left out of the build"): a copy of the datatransport SQLiteEventStore's
+           lambda, which calls its private members; no code of the app runs it.
         SQLiteDatabase database = (SQLiteDatabase) s;
         SQLiteEventStore store = (SQLiteEventStore) this.first;
         String moduleTag = (String) this.second;
         // Counts events per transport that have reached 16 or more attempts.
         String query = "SELECT COUNT(*), transport_name FROM events WHERE num_attempts >= 16 GROUP BY transport_name";
         return SQLiteEventStore.l(store, moduleTag, query, database);
+        */
+        throw new UnsupportedOperationException("MultiCallback kind " + kind + ": datatransport event store internals");
     }
 
     // From DeferredHandler
@@ -211,6 +228,31 @@ public final class MultiCallback implements OnCompleteListener, SynchronizationG
                     // The variant string is null-checked before it replaces HOME_CONTROL_VARIANT.
                     Check.checkNotNullParameter(str, "<set-?>");
                     AppConfig.HOME_CONTROL_VARIANT = str;
+                    // The screens read these values under their readable names (and some under R8 names):
+                    // they take what Remote Config gave.
+                    AppConfig.adsEnabled = AppConfig.HOME_MAIN_CONTROL;
+                    AppConfig.showAds = AppConfig.HOME_MAIN_CONTROL;
+                    AppConfig.e = AppConfig.HOME_MAIN_CONTROL;
+                    AppConfig.wifiInterstitialEnabled = AppConfig.AD_CONTROL_WIFI_REMOTE_CONFIGURATION;
+                    AppConfig.irInterstitialEnabled = AppConfig.AD_CONTROL_INFRARED_REMOTE_BUTTON;
+                    AppConfig.onboardingNativeEnabled = AppConfig.ONBOARDING_NATIVE_AD_CONTROL;
+                    AppConfig.i = AppConfig.INFRARED_REMOTE_SELECTION_NATIVE_ADS_CONTROL;
+                    AppConfig.interstitialInterval = AppConfig.HOME_INTERSTITIAL_AD_INTERVAL;
+                    AppConfig.interstitialAdId = AppConfig.AD_UNIT_ID_ALL_INTERSTITIAL;
+                    AppConfig.interstitialAdUnitId = AppConfig.AD_UNIT_ID_ALL_INTERSTITIAL;
+                    AppConfig.r = AppConfig.AD_UNIT_ID_ALL_INTERSTITIAL;
+                    AppConfig.appOpenAdUnitId = AppConfig.APPOPEN_AD_KEY;
+                    AppConfig.nativeAdUnitId = AppConfig.HOME_NATIVE_BANNER_AD_KEY;
+                    AppConfig.nativeAdId = AppConfig.HOME_NATIVE_BANNER_AD_KEY;
+                    AppConfig.u = AppConfig.HOME_NATIVE_BANNER_AD_KEY;
+                    AppConfig.languageNativeAdId = AppConfig.LANGUAGE_NATIVE_BANNER_AD_KEY;
+                    AppConfig.languageRefreshNativeAdId = AppConfig.LANGUAGE_NATIVE_BANNER_AD_KEY;
+                    AppConfig.bannerAdUnitId = AppConfig.ADAPTIVE_BANNER_REMOTE_AD_KEY;
+                    AppConfig.adUnitId = AppConfig.ADAPTIVE_BANNER_REMOTE_AD_KEY;
+                    AppConfig.premiumProductId = AppConfig.INTERSTITIAL_PREMIUM_AD_KEY;
+                    AppConfig.onboardingNativeId = AppConfig.NATIVE_ONBOARDING_AD_KEY;
+                    AppConfig.variant = AppConfig.HOME_CONTROL_VARIANT;
+                    AppConfig.p = AppConfig.HOME_CONTROL_VARIANT;
                     l.invoke();
                 } else {
                     l.invoke();
@@ -219,8 +261,12 @@ public final class MultiCallback implements OnCompleteListener, SynchronizationG
             default:
                 // Any kind other than 0 hands the service, intent and task to
                 // EnhancedIntentService.
+                /* Left out of the build (README, "Left out of the build"): a copy of firebase-messaging's
+                   EnhancedIntentService lambda, which calls its private member; no code of the app runs it.
                 EnhancedIntentService.b((EnhancedIntentService) this.first, (Intent) this.second, task);
                 break;
+                */
+                throw new UnsupportedOperationException("MultiCallback kind " + kind + ": messaging service internals");
         }
     }
 }

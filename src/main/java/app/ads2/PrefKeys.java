@@ -18,6 +18,8 @@ public abstract class PrefKeys {
     // for this class's initialisation below. Which key it named is not recoverable (added by the issue-6
     // helper; any key behaves the same there).
     public static final DataKey preferenceKey = hideNotificationDialogKey;
+    // Read and left unused the same way by app.remote.DispatchAction mode 3.
+    public static final DataKey KEY = preferenceKey;
 
     static {
         // Creates a ConnectableDevice when this class is first loaded; the instance is discarded.

@@ -83,11 +83,15 @@ public final class PurchaseConsentHelper implements ConsentInformation.OnConsent
     // From SuccessContinuation
     @Override
     public Task then(Object token) {
+        /* Left out of the build (README, "Left out of the build"): a copy of FirebaseMessaging's token lambda,
+           which calls its private member; no code of the app runs it.
         // The received token is passed as the last argument, after first, second and third.
         com.google.firebase.messaging.q q = (com.google.firebase.messaging.q) third;
         FirebaseMessaging firebaseMessaging = (FirebaseMessaging) first;
         String str = (String) second;
         return FirebaseMessaging.b(firebaseMessaging, str, q, (String) token);
+        */
+        throw new UnsupportedOperationException("PurchaseConsentHelper kind " + kind + ": messaging token internals");
     }
 
     // From Continuation
@@ -112,15 +116,21 @@ public final class PurchaseConsentHelper implements ConsentInformation.OnConsent
     // From SynchronizationGuard.CriticalSection
     @Override
     public Object execute() {
+        /* Left out of the build (README, "Left out of the build"): a copy of the datatransport DefaultScheduler's
+           lambda, which calls its private member; no code of the app runs it.
         TransportContext context = (TransportContext) second;
         DefaultScheduler scheduler = (DefaultScheduler) first;
         EventInternal event = (EventInternal) third;
         return DefaultScheduler.a(scheduler, context, event);
+        */
+        throw new UnsupportedOperationException("PurchaseConsentHelper kind " + kind + ": datatransport scheduler internals");
     }
 
     // From m_2 (SQLite operations)
     @Override
     public Object apply(Object s) {
+        /* Left out of the build (README, "Left out of the build"): copies of the datatransport SQLiteEventStore's
+           lambdas, which call its private members; no code of the app runs them.
         // Kind 3 receives a Cursor; every other kind receives a SQLiteDatabase.
         switch (kind) {
             case 3:
@@ -136,6 +146,8 @@ public final class PurchaseConsentHelper implements ConsentInformation.OnConsent
                 TransportContext context2 = (TransportContext) third;
                 return SQLiteEventStore.H(store2, ev, context2, p2);
         }
+        */
+        throw new UnsupportedOperationException("PurchaseConsentHelper kind " + kind + ": datatransport event store internals");
     }
 
     // From ConsentInformation success
@@ -190,7 +202,7 @@ public final class PurchaseConsentHelper implements ConsentInformation.OnConsent
                 // Ids come from the productIds array when present, or else from the single
                 // productId field; a purchase with neither matches nothing.
                 List<String> ps = new ArrayList<>();
-                JSONObject default_object = purchase.c;
+                JSONObject default_object = parsedJson(purchase);
 
                 if (default_object.has("productIds")) {
                     JSONArray jsonArray = default_object.optJSONArray("productIds");
@@ -214,8 +226,8 @@ public final class PurchaseConsentHelper implements ConsentInformation.OnConsent
 
             Purchase matchedPurchase = (Purchase) found;
             if (matchedPurchase != null) {
-                Log.d("TAG", "InAppPurchaseHelper_: already purchased found: " + matchedPurchase.a());
-                matchedPurchase.a();
+                Log.d("TAG", "InAppPurchaseHelper_: already purchased found: " + matchedPurchase.getPurchaseToken());
+                matchedPurchase.getPurchaseToken();
                 ((BillingPurchaseManager) first).getClass();
                 ((ResultCallback) third).invoke(true);
             } else {
@@ -225,6 +237,15 @@ public final class PurchaseConsentHelper implements ConsentInformation.OnConsent
         } else {
             Log.d("TAG", "InAppPurchaseHelper_: purchase query failed: " + billingResult.debugMessage);
             ((ResultCallback) third).invoke(false);
+        }
+    }
+
+    /** The purchase's JSON (Play Billing keeps it parsed in a private field); empty when it does not parse. */
+    private static JSONObject parsedJson(Purchase purchase) {
+        try {
+            return new JSONObject(purchase.getOriginalJson());
+        } catch (org.json.JSONException e) {
+            return new JSONObject();
         }
     }
 }

@@ -20,8 +20,8 @@ import java.net.Socket;
 import java.util.concurrent.Semaphore;
 
 /**
- * Coroutine body that streams microphone audio from the recorder as voice payload messages; the
- * outer loop has no normal exit.
+ * Coroutine body that streams microphone audio from the recorder as voice payload messages, until
+ * its job is cancelled (stopRecording, or a failed read).
  */
 public final class VoiceStreamLoop extends ContinuationImpl implements BiCallback {
     public final VoiceRecorder recorder;
@@ -54,9 +54,14 @@ public final class VoiceStreamLoop extends ContinuationImpl implements BiCallbac
             try {
                 // Reads audio chunks and streams them as voice payloads until an error occurs
                 while (true) {
+                    // The recording ended: its sink (this job) was cancelled.
+                    if (!kotlinx.coroutines.JobKt.isActive(getContext())) {
+                        return Unit.INSTANCE;
+                    }
                     semaphore.acquire();
                     AudioRecord currentRecord = voiceRecorder.audioRecord;
                     if (currentRecord == null) {
+                        semaphore.release();
                         continue;
                     }
                     // A negative read count is an AudioRecord error code; the record is then
@@ -74,6 +79,7 @@ public final class VoiceStreamLoop extends ContinuationImpl implements BiCallbac
                         if (audioSink != null) {
                             audioSink.cancel(null);
                         }
+                        semaphore.release();
                         continue;
                     }
                     ChannelWriter channel = voiceRecorder.connection;

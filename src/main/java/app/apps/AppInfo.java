@@ -3,14 +3,11 @@ package app.apps;
 /**
  * A TV app in the remote screen's apps grid: its label, its icon and the package (or link) the TV opens.
  */
-public final class AppInfo {
-    public final String label;
-    public final int iconRes;
+public final class AppInfo extends app.remote.launch.AppLaunchRequest {
     public final String appPackage;
 
     public AppInfo(String label, int iconRes, String appPackage) {
-        this.label = label;
-        this.iconRes = iconRes;
+        super(label, iconRes);
         this.appPackage = appPackage;
     }
 

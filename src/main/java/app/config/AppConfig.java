@@ -84,6 +84,17 @@ public class AppConfig {
     public static boolean isAdShowing;
     public static int navigationCount;
 
+    // Values the code reads under their R8 names (z0.c_2.x): Remote Config fills them with their readable twins
+    // (MultiCallback kind 0). p = the onboarding variant (variant), r = the home interstitial's ad unit id
+    // (interstitialAdId), e = ads on (adsEnabled), i = the native ad of the IR remote list on, u = that native ad's
+    // unit id (nativeAdUnitId); C = premium, as the premium state flow last emitted it (screens.ValueCollector).
+    public static String p = "";
+    public static String r = interstitialAdId;
+    public static boolean e = adsEnabled;
+    public static boolean i = true;
+    public static String u = nativeAdUnitId;
+    public static boolean C;
+
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -8,6 +8,7 @@ import app.billing.ContextHolder
 import app.billing.DataStoreHolder
 import app.billing.DeviceRepository
 import app.billing.IrHardware
+import app.billing.IrManagerHolder
 import app.compose.screen.ListViewModel
 import app.connection.ConnectionManager
 import app.connection.ConnectionSource
@@ -23,6 +24,7 @@ import app.remote4.DeviceConnector
 import app.remote4.DeviceDisconnector
 import app.remote4.DeviceEventLogger
 import app.remote4.DeviceFinder
+import app.remote4.DeviceHolderD
 import app.remote4.DeviceHolderM
 import app.remote4.DeviceHolderR
 import app.remote4.DeviceListObserver
@@ -79,7 +81,7 @@ class FactoryLambda(private val id: Int) : (Scope, ParametersHolder) -> Any? {
         17 -> DeviceFinder(scope.get<ConnectionSource>())
         18 -> app.remote2.RemoteViewModel(scope.get<IrRemoteSender>(), scope.get<KeyCommandSender>(), scope.get<DeviceEventLogger>())
         19 -> CategoryViewModel()
-        20 -> SettingsViewModel()
+        20 -> SettingsViewModel(scope.get<IrHardware>(), DeviceHolderD(scope.get<IrManagerHolder>()))
         21 -> app.home.RemoteViewModel(
             scope.get<Application>(),
             scope.get<DataStoreAccess>(),

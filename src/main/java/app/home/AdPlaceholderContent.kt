@@ -13,8 +13,8 @@ import app.onboarding.ViewInflater
 import app.theme.AppDimens
 import app.ui.connectivity.AdActionHandler
 import com.google.accompanist.placeholder.PlaceholderHighlight
-import com.google.accompanist.placeholder.material.PlaceholderHighlightKt
-import com.google.accompanist.placeholder.material.PlaceholderKt
+import accompanist.placeholder.PlaceholderHighlightKt
+import accompanist.placeholder.PlaceholderKt
 import com.google.android.gms.common.m_2
 import config.AppConfig
 import drawing.ColorTokens
@@ -150,7 +150,7 @@ class AdPlaceholderContent(
             // The ad area appears only with ads enabled outside debug, a validated network and a
             // non-empty ad unit id. An empty id hides it.
             if (AppConfig.adsEnabled && !AppConfig.isDebug) {
-                if (isNetworkValidated(context) && !StringUtils.isEmpty(AppConfig.adUnitId)) {
+                if (context.isNetworkValidated() && !StringUtils.isEmpty(AppConfig.adUnitId)) {
                     val nativeAd = state.nativeAd
                     val center = Alignment.center
                     // There are three cases: a loaded ad shows the card, a requested ad shows a

@@ -265,4 +265,9 @@ public final class HomeScreenState implements SettingsHolder {
         sb.append(", showSavedDeviceNotConnectingDialog=");
         return StateUpdater.appendAndClose(sb, this.showSavedDeviceNotConnectingDialog, ')');
     }
+
+    /** copy$default under the name the list reducer calls it (app.remote.AppsListReducer). */
+    public static HomeScreenState copy(HomeScreenState state, RemoteMode newTab, List newDevices, boolean newIrSupported, boolean newShowDeviceTypeDialog, boolean newAdFailed, boolean newShowNotificationDialog, NativeAd newNativeAd, boolean newNativeRequested, boolean newShowNativeContainer, boolean newShowNotConnectingDialog, int mask) {
+        return copy$default(state, newTab, newDevices, newIrSupported, newShowDeviceTypeDialog, newAdFailed, newShowNotificationDialog, newNativeAd, newNativeRequested, newShowNativeContainer, newShowNotConnectingDialog, mask);
+    }
 }

@@ -26,6 +26,7 @@ class RemoteViewModel(
     val adRepo: DeviceHolderM
 ) : MviViewModel<HomeScreenState, HomeScreenIntent, HomeScreenEffect>() {
 
+    @JvmField
     var isIrAvailable = false
 
     init {

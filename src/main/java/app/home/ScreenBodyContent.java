@@ -87,7 +87,7 @@ public final class ScreenBodyContent implements functions.ThemedCallback {
             // task scope is compared by instance, and the screen state with changed().
             boolean scopeActionChanged = scopeChanged | composer.changed(screenState);
             Object scopeHandler = composer.rememberedValue();
-            runtime.StateMarker empty = runtime.Composers.EMPTY;
+            Object empty = runtime.Composers.EMPTY;
             if (scopeActionChanged || scopeHandler == empty) {
                 scopeHandler = new actions.ScopedAction(8, taskScope, screenState);
                 composer.updateRememberedValue(scopeHandler);

@@ -50,7 +50,7 @@ public final class ToggleListContent implements functions.BiCallback {
             // Remembered once at this position, so the selection survives recompositions. It
             // starts as TRUE, which selects the first tile on first display.
             Object remembered = composer.rememberedValue();
-            runtime.StateMarker empty = runtime.Composers.EMPTY;
+            Object empty = runtime.Composers.EMPTY;
             if (remembered == empty) {
                 remembered = runtime.ComposeUtils.mutableStateOf(Boolean.TRUE, runtime.StateMarker.STRUCTURAL);
                 composer.updateRememberedValue(remembered);

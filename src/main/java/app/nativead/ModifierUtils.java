@@ -71,6 +71,11 @@ public abstract class ModifierUtils {
     return result;
   }
 
+  /** rippleClickable under the name the remote screens call it (app.remote RemoteSetupScreen, RemoteScreenLambda). */
+  public static final o_2 clickable(o_2 modifier, kotlin.jvm.functions.Function0 onClick, W.m_2 scope, int changedFlags) {
+      return rippleClickable(modifier, onClick instanceof o8.a_2 ? (o8.a_2) onClick : onClick::invoke, scope, changedFlags);
+  }
+
   public static final o_2 rippleClickable(o_2 $this$rippleClickable, o8.a_2 onClick, W.m_2 scope, int changedFlags) {
       m_2.f($this$rippleClickable, "$this$rippleClickable");
       m_2.f(onClick, "onClick");

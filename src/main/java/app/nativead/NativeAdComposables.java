@@ -254,6 +254,13 @@ public abstract class NativeAdComposables {
   }
 
   /**
+   * The native ad slot of the IR brand list (app.remote6.RemoteScreenContent): the banner layout.
+   */
+  public static final void NativeAdBanner(NativeAd nativeAd, m_2 scope, int changed) {
+    ComposeNativeAdBanner(nativeAd, scope, changed);
+  }
+
+  /**
    * The native ad slot of the settings list: the banner layout.
    */
   public static final void NativeAdContent(NativeAd nativeAd, m_2 scope, int changed) {

@@ -566,7 +566,7 @@ public final class ComposableScreenLambda implements ScreenInvoker {
                             owner.getViewModelStore(), extras, scope);
                     composeRuntime.endGroup(false);
                     HowToConnectViewModel viewModel = (HowToConnectViewModel) resolved;
-                    Unit unit = Unit.INSTANCE;
+                    Object unit = Unit.INSTANCE;
                     composeRuntime.startReplaceableGroup(899551569);
                     // This branch compares the view model with changed rather than
                     // changedInstance, unlike the other branches.

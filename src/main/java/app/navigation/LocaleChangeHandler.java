@@ -77,7 +77,7 @@ public final class LocaleChangeHandler extends j_2 implements n_2 {
             Locale locale = Locale.forLanguageTag(languageTag);
             MainActivity mainActivity = activity;
             mainActivity.getClass();
-            LocaleHolder localeHolder = mainActivity.localeState;
+            LocaleHolder localeHolder = mainActivity.getLocaleState();
             localeHolder.getClass();
             boolean initialized = LocaleWrapper.initialized;
             SharedPreferences sharedPreferences = mainActivity.getSharedPreferences(LocaleWrapper.class.getName(), 0);

@@ -9,7 +9,7 @@ import runtime.SlotTable;
 
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -166,7 +166,7 @@ public final class ScreenLambda implements callbacks.ScreenInvoker {
                     common.EventHandler2 eventHandler2 = (common.EventHandler2) nextSlot2;
                     composeRuntime2.endGroup(false);
                     app.ui.CompatUtils.ClickableContent(null, onBoardingState, (callbacks.ResultCallback) eventHandler2, composeRuntime2, 0, 1);
-                    core.Unit unit = core.Unit.Instance;
+                    Object unit = core.Unit.Instance;
                     composeRuntime2.startReplaceableGroup(898471016);
                     boolean changedInstance3 = composeRuntime2.changedInstance(listViewModel);
                     Object nextSlot3 = composeRuntime2.nextSlot();
@@ -234,7 +234,7 @@ public final class ScreenLambda implements callbacks.ScreenInvoker {
                     common.EventHandler2 eventHandler3 = (common.EventHandler2) nextSlot5;
                     composeRuntime3.endGroup(false);
                     common.ButtonFactory.Button(null, onBoardingState2, (callbacks.ResultCallback) eventHandler3, composeRuntime3, 0, 1);
-                    core.Unit unit2 = core.Unit.Instance;
+                    Object unit2 = core.Unit.Instance;
                     composeRuntime3.startReplaceableGroup(898531016);
                     boolean changedInstance6 = composeRuntime3.changedInstance(listViewModel2);
                     Object nextSlot6 = composeRuntime3.nextSlot();
@@ -367,7 +367,7 @@ public final class ScreenLambda implements callbacks.ScreenInvoker {
                     ((Number) flags).intValue();
                     intrinsics.Check.checkParameter(pagerScope, "$this$HorizontalPager");
                     modifier.Modifier2 modifier2 = modifier.Modifier2.Companion;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     app.theme.AppDimens appDimens = (app.theme.AppDimens) this.activity;
                     modifier.ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 0.0f, 0.0f, 0.0f, appDimens.screenPadding, 7);
                     measure.MeasurePolicy measurePolicy = app.compose.layout.BoxLayout.measurePolicy(modifier.Alignment.Center, false);

@@ -112,7 +112,7 @@ class OnboardingScreen(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = 12.dp)
-                        .border(1.dp, AppColors.borderColor, RectangleShape)
+                        .border(1.dp, Color(AppColors.borderColor.toULong()), RectangleShape)
                         .clip(RoundedCornerShape(12.dp)),
                     contentAlignment = Alignment.Center
                 ) {

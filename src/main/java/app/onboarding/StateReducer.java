@@ -7,7 +7,7 @@ import app.remote2.ChannelUiState;
 import app.ads.screen.SearchingState;
 
 import discovery.DiscoveryEvent;
-import devices.DeviceEvent;
+import device.DeviceEvent;
 
 import anchoring.VerticalLinks;
 import linking.HorizontalLinks;
@@ -157,10 +157,10 @@ public final class StateReducer implements ResultCallback {
             default:
                 SearchingState searchingState4 = (SearchingState) obj;
                 DiscoveryEvent discoveryEvent = DiscoveryEvent.INITIAL;
-                DeviceEvent deviceEvent = new DeviceEvent(7, null, false);
+                DeviceEvent deviceEvent = new DeviceEvent("", false, false);
                 // Mask 16 keeps only field 4. Every other field is replaced, and the native ad
                 // fields are copied back explicitly from the old state.
-                return SearchingState.copy$default(searchingState4, true, discoveryEvent, null, null, null, false, null, deviceEvent, searchingState4.nativeAd, searchingState4.isNativeRequested, searchingState4.isNativeLoaded, searchingState4.isEventSent, 16);
+                return SearchingState.copy$default(searchingState4, true, discoveryEvent, null, null, null, false, null, deviceEvent, searchingState4.nativeAd, searchingState4.isNativeRequested, searchingState4.showNativeContainer, searchingState4.isEventSent, 16);
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.premium;
 
 import app.ads2.RemoteMode;
-import app.applist.AppInfo;
+import app.apps.AppInfo; // was app.applist.AppInfo: the TV app entry OnAppClick takes
 import app.core.UnitResult;
-import app.devices.DeviceInfo;
+import app.device.DeviceInfo; // was app.devices.DeviceInfo: the saved device SavedRemoteSelected and RemoveSavedRemote take
 import app.functions.ResultCallback;
 import app.home.RemoveSavedRemote;
 import app.home.RokuRemoteSelected;

@@ -37,7 +37,7 @@ public final class DispatchAction implements o8.k {
 
     @Override
     public final Object invoke(Object obj) {
-        Z7.y_2 unit = Z7.y_2.a;
+        kotlin.Unit unit = Z7.y_2.a;
         Object obj3 = this.first;
         Object obj2 = this.second;
         switch (this.mode) {

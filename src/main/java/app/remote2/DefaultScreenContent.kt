@@ -39,7 +39,7 @@ import app.util.NetworkUtils
 import m2.A_2
 
 @Composable
-fun app.remote2.DefaultScreenContent(
+fun DefaultScreenContent(
     navController: A_2,
     modifier: Modifier,
     context: Context,
@@ -94,7 +94,7 @@ fun app.remote2.DefaultScreenContent(
                         textAlign = TextAlign.Center,
                         style = MaterialTheme.typography.labelSmall.copy(
                             color = Color.DarkGray,
-                            fontWeight = z_2.O
+                            fontWeight = z_2.O.real
                         )
                     )
                 }

@@ -38,3 +38,6 @@ class TextEvent(@JvmField val key: IrKey) : RemoteEvent {
  * those kinds). The view model has nothing to send for it.
  */
 object StartEvent : RemoteEvent
+
+/** The no-emitter message closed: the screen shows the remote again (hasIrEmitter back to true). */
+object IrMessageDismissed : RemoteEvent

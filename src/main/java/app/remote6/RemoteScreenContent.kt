@@ -11,8 +11,8 @@ import app.remote.SheetLambda
 import app.remote2.NavControllerAction
 import app.theme.AppDimensProvider
 import com.google.accompanist.placeholder.PlaceholderHighlight
-import com.google.accompanist.placeholder.material.PlaceholderHighlightKt
-import com.google.accompanist.placeholder.material.PlaceholderKt
+import placeholder.PlaceholderHighlightKt
+import placeholder.PlaceholderKt
 import C.q
 import C.x_2
 import Q0.I_2

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.LayoutCoordinates
 class StateLambda(val kind: Int, val state: Any) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when (kind) {
-            1 -> (state as W.X_2).setValue(value)
+            1 -> (state as W.X_2).value = value
             else -> (state as W.c0_2).setIntValue((value as LayoutCoordinates).size.width / 2)
         }
     }

@@ -150,6 +150,28 @@ public final class AppDimens {
     public final float chipHeight;
     /** height of a key card */
     public final float cardHeight;
+    /** horizontal padding of a pager's indicator dots */
+    public final float dotPadding;
+    /** horizontal padding of a pager's second indicator dot */
+    public final float secondDotPadding;
+    /** horizontal padding of a page's text */
+    public final float sidePadding;
+    /** horizontal padding of the remote type dialog's message */
+    public final float paddingHorizontal;
+    /** padding around the remote type dialog's tiles and buttons */
+    public final float paddingItem;
+    /** top padding of the Smart Remote screen's tab row */
+    public final float topPadding;
+    /** height of the space under the Smart Remote's key layout */
+    public final float bottomSpaceHeight;
+    /** height of the pairing form's picture */
+    public final float pairingImageHeight;
+    /** size of the Roku remote's large keys (voice, volume, mute) */
+    public final float largeKeySize;
+    /** size of the Roku remote's rewind and fast forward keys */
+    public final float mediumKeySize;
+    /** size of the Roku remote's play/pause key */
+    public final float compactKeySize;
 
     /**
      * Every parameter is a float, listed in the same ascending order as the fields. Swapping two
@@ -289,6 +311,17 @@ public final class AppDimens {
         this.roundSize = dp48;
         this.chipHeight = dp36;
         this.cardHeight = dp144;
+        this.dotPadding = dp4;
+        this.secondDotPadding = dp4;
+        this.sidePadding = dp24;
+        this.paddingHorizontal = dp16;
+        this.paddingItem = dp8;
+        this.topPadding = dp10;
+        this.bottomSpaceHeight = dp50;
+        this.pairingImageHeight = dp200;
+        this.largeKeySize = dp64;
+        this.mediumKeySize = dp56;
+        this.compactKeySize = dp48;
     }
 
     /**

@@ -94,9 +94,18 @@ public abstract class AppThemeKt {
         o0_2 endRestartGroup = composeRuntime.v();
         if (endRestartGroup != null) {
             TaskLambda taskLambda =
-                    new TaskLambda(appDimens, content, parameter, 1);
+                    new TaskLambda(appDimens, (app.base.FunctionBase) content, parameter, 1);
 
             endRestartGroup.d = taskLambda;
         }
+    }
+
+    /**
+     * ProvideAppDimens with the content under the name its restart lambda (app.ads.screen.TaskLambda kind 1)
+     * hands it on by.
+     */
+    public static final void ProvideAppDimens(AppDimens appDimens, app.callbacks.BiCallback content,
+            androidx.compose.runtime.Composer composeScope, int parameter) {
+        AppDimensLocals.ProvideAppDimens(appDimens, content, composeScope, parameter);
     }
 }

@@ -27,12 +27,16 @@ internal object ThemeLambdas {
     fun biCallback(block: Any): functions.BiCallback =
         block as? functions.BiCallback ?: Adapter(block as Function2<Any?, Any?, Any?>)
 
+    /**
+     * As an o8.n_2 that is also the app.base.FunctionBase and app.callbacks.BiCallback the restart
+     * lambda of AppThemeKt.ProvideAppDimens (app.ads.screen.TaskLambda kind 1) takes it by.
+     */
     @Suppress("UNCHECKED_CAST")
     fun function2(block: Any): o8.n_2 =
-        block as? o8.n_2 ?: Adapter(block as Function2<Any?, Any?, Any?>)
+        block as? Adapter ?: Adapter(block as Function2<Any?, Any?, Any?>)
 
-    private class Adapter(private val block: Function2<Any?, Any?, Any?>) :
-        functions.BiCallback, o8.n_2, W.r_2.Wrapped {
+    private class Adapter(private val block: Function2<Any?, Any?, Any?>) : app.base.FunctionBase(2),
+        functions.BiCallback, app.callbacks.BiCallback, o8.n_2, W.r_2.Wrapped {
         override fun invoke(p1: Any, p2: Any): Any? = block.invoke(p1, p2)
 
         override fun real(): Any = W.r_2.unwrap(block)

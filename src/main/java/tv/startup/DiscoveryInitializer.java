@@ -37,7 +37,7 @@ public final class DiscoveryInitializer extends ContinuationImpl implements BiCa
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DiscoveryInitializer discoveryInitializer = (DiscoveryInitializer) create((TaskScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         discoveryInitializer.invokeSuspend(unit);
         return unit;
     }

@@ -39,7 +39,7 @@ public final class DisplayDensityInitializer extends ContinuationImpl implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DisplayDensityInitializer displayDensityInitializer = (DisplayDensityInitializer) create((TaskScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         displayDensityInitializer.invokeSuspend(unit);
         return unit;
     }

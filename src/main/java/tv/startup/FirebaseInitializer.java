@@ -40,7 +40,7 @@ public final class FirebaseInitializer extends ContinuationImpl implements BiCal
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FirebaseInitializer firebaseInitializer = (FirebaseInitializer) create((TaskScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         firebaseInitializer.invokeSuspend(unit);
         return unit;
     }

@@ -52,7 +52,7 @@ public final class TVRemoteStartupLambda implements ResultCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         TVRemoteApplication application = this.application;
         switch (kind) {
         case 0:

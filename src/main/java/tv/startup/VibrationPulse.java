@@ -35,7 +35,7 @@ public final class VibrationPulse extends ContinuationImpl implements BiCallback
     @Override
     public final Object invoke(Object obj, Object obj2) {
         VibrationPulse vibrationPulse = (VibrationPulse) create((TaskScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         vibrationPulse.invokeSuspend(unit);
         return unit;
     }

@@ -132,4 +132,9 @@ public final class SearchingState implements SettingsHolder {
         sb.append(", isEventSent=");
         return p8.k.j(sb, this.isEventSent, ')');
     }
+
+    /** copy$default under the name the list reducers call it (app.remote.AppsListReducer). */
+    public static SearchingState copy(SearchingState searchingState, boolean z, List list, Device device, String str, List list2, boolean z2, PairingDialog pairingDialog, DeviceEvent deviceEvent, NativeAd nativeAd, boolean z3, boolean z4, boolean z5, int i) {
+        return copy$default(searchingState, z, list, device, str, list2, z2, pairingDialog, deviceEvent, nativeAd, z3, z4, z5, i);
+    }
 }

@@ -1,7 +1,7 @@
 package app.ads.screen;
 
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
-import androidx.compose.animation.EnterTransitionImpl;
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.Slide;
 import androidx.compose.animation.TransitionData;
 import androidx.compose.animation.core.TweenSpec;
@@ -415,30 +415,30 @@ public final class StartupLambda implements Function1 {
                     // Check 4 combined with left-to-right layout takes the same lambda-0 path as
                     // check 0. So does check 5 combined with right-to-left, reached through the
                     // next test.
-                    if (!isDirection4 || composable2.c != direction) {
+                    if (!isDirection4 || composable2.getLayoutDirection$animation_release() != direction) {
                         boolean isDirection5 = Z0_2.w(5);
                         LayoutDirection direction2 = LayoutDirection.Rtl;
-                        if (!isDirection5 || composable2.c != direction2) {
+                        if (!isDirection5 || composable2.getLayoutDirection$animation_release() != direction2) {
                             // Check 1, check 4 under right-to-left and check 5 under left-to-right
                             // all fall through to lambda 1. Only when none hold are checks 2 and 3
                             // tried.
-                            if (!Z0_2.w(1) && (!Z0_2.w(4) || composable2.c != direction2) && (!Z0_2.w(5) || composable2.c != direction)) {
+                            if (!Z0_2.w(1) && (!Z0_2.w(4) || composable2.getLayoutDirection$animation_release() != direction2) && (!Z0_2.w(5) || composable2.getLayoutDirection$animation_release() != direction)) {
                                 if (Z0_2.w(2)) {
                                     v.k offset = new v.k(initialOffset, composable2, 2);
                                     w.A0_2 defaultSpec = app.flow.B_2.a_3;
                                     S.O_2 slideOffset = new S.O_2(9, offset);
                                     // 61 is binary 111101. Only bit 1 is clear, so the slide is
                                     // the only part of the TransitionData that is set.
-                                    return new EnterTransitionImpl(new TransitionData(null, new Slide(slideOffset, tween), null, null, false, null, 61));
+                                    return EnterExitTransitionKt.slideIn(tween, slideOffset);
                                 }
                                 if (Z0_2.w(3)) {
                                     v.k offset = new v.k(initialOffset, composable2, 3);
                                     w.A0_2 defaultSpec = app.flow.B_2.a_3;
                                     S.O_2 slideOffset = new S.O_2(9, offset);
-                                    return new EnterTransitionImpl(new TransitionData(null, new Slide(slideOffset, tween), null, null, false, null, 61));
+                                    return EnterExitTransitionKt.slideIn(tween, slideOffset);
                                 }
                                 // No check matched, so no slide is built.
-                                return EnterTransitionImpl.b;
+                                return androidx.compose.animation.EnterTransition.Companion.getNone();
                             }
                             // This is reached for check 1, or for check 4 or 5 under the opposite
                             // layout direction. It pairs lambda 1 with argument 8, as the lambda-0
@@ -446,7 +446,7 @@ public final class StartupLambda implements Function1 {
                             v.k offset = new v.k(initialOffset, composable2, 1);
                             w.A0_2 defaultSpec = app.flow.B_2.a_3;
                             S.O_2 slideOffset = new S.O_2(8, offset);
-                            return new EnterTransitionImpl(new TransitionData(null, new Slide(slideOffset, tween), null, null, false, null, 61));
+                            return EnterExitTransitionKt.slideIn(tween, slideOffset);
                         }
                     }
                 }
@@ -455,7 +455,7 @@ public final class StartupLambda implements Function1 {
                 v.k offset = new v.k(initialOffset, composable2, 0);
                 w.A0_2 defaultSpec = app.flow.B_2.a_3;
                 S.O_2 slideOffset = new S.O_2(8, offset);
-                return new EnterTransitionImpl(new TransitionData(null, new Slide(slideOffset, tween), null, null, false, null, 61));
+                return EnterExitTransitionKt.slideIn(tween, slideOffset);
             case 14:
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");

@@ -35,7 +35,7 @@ class OnboardingClickLambda(
         val ad = state.interstitialAd
         val activity = context as? Activity
         if (ad == null || activity == null) {
-            onEvent(OnboardingDone.INSTANCE)
+            onEvent(OnboardingDone)
             return Unit
         }
         isLoading.value = true
@@ -50,6 +50,6 @@ class OnboardingClickLambda(
 
     private fun done() {
         isLoading.value = false
-        onEvent(OnboardingDone.INSTANCE)
+        onEvent(OnboardingDone)
     }
 }

@@ -30,7 +30,7 @@ import p0.P
 class StateUpdateLambda(
     @JvmField val variant: Int,
     @JvmField val captured: Any?
-) : o8.k {
+) : functions.ResultCallback {
     override fun invoke(obj: Any?): Any? {
         val unit = y_2.a
         when (variant) {

@@ -1,3 +1,5 @@
+@file:JvmName("PairingComponents")
+
 package app.ir.send
 
 import androidx.compose.foundation.Image

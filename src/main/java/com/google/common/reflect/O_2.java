@@ -4,7 +4,15 @@
 //   definitions), m(modules, allowOverride, createEagerInstances) = loadModules, e() = createEagerInstances; the
 //   Koin object is final, so this holds the real one (koin) and the KoinApplication it belongs to (application).
 // - org.koin.core.registry.InstanceRegistry (outside code): M = the map of its definitions.
+// - kind 9, the app's client of the Samsung legacy TV remote (app.ads2.RemoteControl, when enabled): O = the one
+//   client, M = the TV's address, N = the connected socket (an i5.a_2), n(host) connects; x and w write a packet's
+//   length-prefixed strings.
 package com.google.common.reflect;
+
+import android.util.Base64;
+
+import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,6 +23,12 @@ import org.koin.core.module.Module;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class O_2 implements W.r_2.Wrapped {
+    /** The port of the Samsung legacy TV remote. */
+    public static final int SAMSUNG_REMOTE_PORT = 55000;
+
+    /** Kind 9: the one Samsung legacy remote client. */
+    public static O_2 O;
+
     public final int kind;
     public Object L;
     public Object M;
@@ -76,5 +90,32 @@ public final class O_2 implements W.r_2.Wrapped {
     public void e() {
         syncLogger();
         koin.createEagerInstances();
+    }
+
+    /**
+     * Kind 9: connects to the Samsung legacy remote of the TV at host (M becomes host). The connection is made in
+     * the background; N holds the socket once it is connected (null until then, or when it fails).
+     */
+    public void n(String host) {
+        M = host;
+        com.koushikdutta.async.AsyncServer.getDefault().connectSocket(host, SAMSUNG_REMOTE_PORT, (error, socket) -> {
+            if (error == null && socket != null) {
+                N = new i5.a_2(socket);
+            } else {
+                N = null;
+            }
+        });
+    }
+
+    /** Writes s with its length first, as two characters, low byte first (a Samsung remote packet string). */
+    public static void x(StringWriter writer, String s) {
+        writer.write((char) (s.length() & 0xFF));
+        writer.write((char) ((s.length() >> 8) & 0xFF));
+        writer.write(s);
+    }
+
+    /** Writes s Base64-encoded (without line breaks), with its length first (see x). */
+    public static void w(StringWriter writer, String s) {
+        x(writer, Base64.encodeToString(s.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
     }
 }

@@ -39,4 +39,34 @@ public final class m_2 {
         app.remote.KeypadKeysKt.KeypadKey(keyModifier, (defaults & 2) != 0 ? null : icon, label, onClick,
                 W.r_2.unwrapComposer(composer), 0);
     }
+
+    /** The old home screen (route "Home"): its drawer state, its state and the route's event handler. */
+    public static void h(Object drawerState, app.home.HomeScreenState state, Function1 onEvent, Composer composer, int changed,
+            int defaults) {
+        app.home.HomeScreensKt.HomeScreen((S.S_2) drawerState, state, onEvent, W.r_2.unwrapComposer(composer), 0);
+    }
+
+    /** The home screens' body frame: a column with the modifier given, holding the content. */
+    public static void q(androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        app.home.HomeScreensKt.HomeBody(i0.o_2.unwrap(modifier), content, W.r_2.unwrapComposer(composer), 0);
+    }
+
+    /** One of the home screen's two large remote choices (icon, title, subtitle), with its modifier and click. */
+    public static void o(int icon, int title, int subtitle, int changed, Composer composer, androidx.compose.ui.Modifier modifier,
+            Function0 onClick) {
+        app.home.HomeComponentsKt.RemoteOptionCard(i0.o_2.unwrap(modifier), icon, title, subtitle, onClick,
+                W.r_2.unwrapComposer(composer), 0);
+    }
+
+    /** A full-width remote choice of the home screen (icon on its tile, title), with its click. */
+    public static void j(int icon, int tile, int title, Function0 onClick, Composer composer, int changed, int defaults) {
+        app.home.HomeComponentsKt.RemoteRowItem(icon, tile, title, onClick, W.r_2.unwrapComposer(composer), 0);
+    }
+
+    /** A tile of the remote type dialog (icon, label), selected or not, with its click. */
+    public static void c(androidx.compose.ui.Modifier modifier, int icon, int label, boolean selected, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        app.home.HomeComponentsKt.RemoteTypeTile(i0.o_2.unwrap(modifier), icon, label, selected, onClick,
+                W.r_2.unwrapComposer(composer), 0);
+    }
 }

@@ -3,6 +3,7 @@
 package com.google.android.material.internal
 
 import androidx.compose.foundation.border
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -56,6 +57,27 @@ object f_2 {
         app.compose.common.callComposable(composer) {
             app.compose.common.TopBar(title, titleColor, containerColor, icon) { onNavigation.invoke() }
         }
+    }
+
+    /**
+     * The app's top bar as the Kotlin screens call it, the colours as Color (the Roku remote's): the title on the
+     * bar colour, the navigation icon (0: the back arrow) running onNavigation.
+     */
+    @JvmStatic
+    @Composable
+    fun c(
+        titleColor: Color,
+        title: String,
+        actionColor: Color,
+        navigationIcon: Int,
+        containerColor: Color,
+        elevation: Long,
+        actions: Any?,
+        onNavigation: Function0<*>,
+        modifier: Any?,
+    ) {
+        val icon = if (navigationIcon == 0) 2131165363 else navigationIcon
+        app.compose.common.TopBar(title, titleColor.value.toLong(), containerColor.value.toLong(), icon) { onNavigation.invoke() }
     }
 
     /** value.coerceAtMost(maximum) */

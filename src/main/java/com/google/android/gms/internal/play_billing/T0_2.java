@@ -19,4 +19,9 @@ public final class T0_2 {
     public static Object L0(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, (String) null, (Function0<Object>) init, W.r_2.unwrapComposer(composer), changed, defaults);
     }
+
+    /** androidx.activity.compose.BackHandler(enabled, onBack) */
+    public static void b(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, W.r_2.unwrapComposer(composer), changed, defaults);
+    }
 }

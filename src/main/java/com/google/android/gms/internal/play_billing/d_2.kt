@@ -12,10 +12,12 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -104,6 +106,23 @@ object d_2 {
                     Text(text = stringResource(app.R.string.mirroring))
                 }
             }
+        }
+    }
+
+    /**
+     * The app's alert dialog (the IR settings screen's permission dialog): title and text, a confirm and a
+     * cancel button; dismissing it counts as cancel. flag is passed false by every caller.
+     */
+    @JvmStatic
+    fun a(onConfirm: Function0<*>, onDismiss: Function0<*>, flag: Boolean, title: String, text: String, composer: Composer, changed: Int, default: Int) {
+        callComposable(composer) {
+            AlertDialog(
+                onDismissRequest = { onDismiss.invoke() },
+                confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text(stringResource(2131820578)) } },
+                dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(2131820606)) } },
+                title = { Text(title) },
+                text = { Text(text) },
+            )
         }
     }
 

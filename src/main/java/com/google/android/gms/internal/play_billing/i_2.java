@@ -36,4 +36,15 @@ public final class i_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.settings.SettingsComposablesKt.SettingsList(onBack, onOption, W.r_2.unwrapComposer(composer), 0);
     }
+
+    /**
+     * The old home screen's top bar: the screen colour, the title and its colour, the menu icon and the icons' tint;
+     * the menu icon runs onMenu (the drawer), the premium icon onPremium, the help icon onHelp.
+     */
+    public static void d(long screenColor, String title, long titleColor, int menuIcon, long iconTint,
+            kotlin.jvm.functions.Function0 onMenu, kotlin.jvm.functions.Function0 onPremium, kotlin.jvm.functions.Function0 onHelp,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.home.HomeComponentsKt.HomeMenuTopBar(screenColor, title, titleColor, menuIcon, iconTint, onMenu, onPremium, onHelp,
+                W.r_2.unwrapComposer(composer), 0);
+    }
 }

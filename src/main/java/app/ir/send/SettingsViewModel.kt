@@ -1,0 +1,52 @@
+package app.ir.send
+
+import android.hardware.ConsumerIrManager
+import app.billing.IrHardware
+import app.navigation.Effect
+import app.navigation.MviViewModel
+import app.navigation.SettingsHolder
+import app.navigation.UiEvent
+import app.remote4.DeviceHolderD
+import app.ui.welcome.UiEffect
+
+/**
+ * The IR remote's view model (route "IrRemote/{brand}"): a key press goes out as the chosen remote model's IR
+ * code through the phone's IR emitter ([SendIrCommandJob]); a phone without an emitter gets the no-emitter
+ * message (effect UiEffect(21), and isGranted false in the state, which shows the screen's dialog).
+ *
+ * irHardware gives the emitter the job checks first, irController the one it sends with.
+ */
+class SettingsViewModel(
+    @JvmField val irHardware: IrHardware,
+    @JvmField val irController: DeviceHolderD,
+) : MviViewModel<SettingsUiState, UiEvent, Effect>() {
+    /** The phone's IR emitter service, or null when it has none. */
+    val consumerIrManager: ConsumerIrManager?
+        get() = irHardware.irManager
+
+    override fun initialState(): SettingsHolder = SettingsUiState()
+
+    override fun handleEvent(event: UiEvent) {
+        when (event) {
+            is SendIrRequest -> SendIrCommandJob(this, event).run()
+            is RemoteSetupScreen -> {
+                val manager = consumerIrManager
+                val granted = manager != null && manager.hasIrEmitter()
+                reduceState { state: Any? ->
+                    SettingsUiState.`copy$default`(state as SettingsUiState, true, false, null, false, false, 30)
+                        .withGranted(granted)
+                }
+            }
+            else -> {
+            }
+        }
+    }
+
+    /** Sends a one-off effect to the screen; the no-emitter effect (21) also shows the no-emitter dialog. */
+    fun emit(effect: UiEffect) {
+        if (effect.id == 21) {
+            reduceState { state: Any? -> (state as SettingsUiState).withGranted(false) }
+        }
+        emitEffect(effect as o8.a_2)
+    }
+}

@@ -1,0 +1,11 @@
+package app.remote2
+
+import androidx.navigation.NavController
+
+/** A screen's back action (kind 0, the Roku remote's top bar): it leaves the screen (navigateUp). */
+class NavigateUpAction(@JvmField val navController: NavController, @JvmField val kind: Int) : o8.a_2 {
+    override fun invoke(): Any? {
+        navController.navigateUp()
+        return kotlin.Unit
+    }
+}
