@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 
-interface K_2 : MeasurePolicy {
+interface K_2 : MeasurePolicy, measure.LayoutPolicy {
     /** measure(scope, measurables, constraints) */
     fun d(scope: M_2, measurables: List<*>, constraints: Long): L_2
 

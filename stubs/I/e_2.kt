@@ -14,4 +14,8 @@ object e_2 {
     /** RoundedCornerShape(size.dp), as the I.d_2 the code keeps it in */
     @JvmStatic
     fun b(size: Float): d_2 = d_2(RoundedCornerShape(Dp(size)))
+
+    /** RoundedCornerShape(size.dp), with a whole-dp size as Kotlin callers write it */
+    @JvmStatic
+    fun b(size: Int): d_2 = b(size.toFloat())
 }

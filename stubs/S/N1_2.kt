@@ -73,4 +73,11 @@ object N1_2 {
             )
         }
     }
+
+    /** Text(text, textAlign, style), as Kotlin code calls it with named arguments. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun b(text: String, textAlign: androidx.compose.ui.text.style.TextAlign, style: TextStyle) {
+        Text(text = text, textAlign = textAlign, style = style)
+    }
 }

@@ -1,10 +1,11 @@
 // Stand-in for outside code: R8 name of androidx.compose.material3.Typography (see README, stubs/); a wrapper of the
-// real (final) class whose styles a..o are displayLarge..labelSmall in declaration order, as Q0.I_2 wrappers.
+// real (final) class whose styles a..o are displayLarge..labelSmall in declaration order, as Q0.I_2 wrappers (its
+// chain of names: material.TypeStyles <- app.ui.material.TypographySet <- this).
 package S
 
 import androidx.compose.material3.Typography
 
-class P1_2(real: Typography) : material.TypeStyles(real) {
+class P1_2(real: Typography) : app.ui.material.TypographySet(real) {
     @JvmField val a: Q0.I_2 = Q0.I_2(real.displayLarge)
     @JvmField val b: Q0.I_2 = Q0.I_2(real.displayMedium)
     @JvmField val c: Q0.I_2 = Q0.I_2(real.displaySmall)

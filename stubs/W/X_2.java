@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class X_2 implements MutableState, S0_2, r_2.Wrapped, runtime.MutableValue, compose.MutableValue,
-        app.ui.compose.MutableValue, app.compose.MutableValue {
+        app.ui.compose.MutableValue, app.compose.MutableValue, app.ui.compose.SnapshotValue {
     public final MutableState real;
 
     public X_2(MutableState real) {

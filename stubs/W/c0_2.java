@@ -3,7 +3,7 @@ package W;
 
 import androidx.compose.runtime.MutableIntState;
 
-public final class c0_2 extends X_2 implements runtime.MutableIntValue {
+public final class c0_2 extends X_2 implements runtime.MutableIntValue, app.ui.compose.MutableIntValue {
     public c0_2(MutableIntState real) {
         super(real);
     }

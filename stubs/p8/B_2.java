@@ -17,9 +17,10 @@ public final class B_2 {
             return Reflection.getOrCreateKotlinClass(javaClass);
         }
 
-        /** property1(reference): the reference itself, as a property (w8.u_2) */
+        /** property1(reference): the reference itself, as a property (w8.u_2), as the factory of an app built
+         *  without kotlin-reflect answers (kotlin-reflect, on the class path for other callers, would wrap it) */
         public w8.u_2 h(kotlin.jvm.internal.PropertyReference1 reference) {
-            return (w8.u_2) Reflection.property1(reference);
+            return (w8.u_2) reference;
         }
     }
 }

@@ -92,7 +92,8 @@ public abstract class ComposeUtils implements W.m_2, app.compose.ComposeScope, a
     }
 
     public static CoroutineScope createScope(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, W.r_2.unwrapComposer(composer));
+        // As the J9.y_2 (CoroutineScope) wrapper the code casts the remembered scope to.
+        return new O9.c_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, W.r_2.unwrapComposer(composer)));
     }
 
     // Composer, handed on to the real one

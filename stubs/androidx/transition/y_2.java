@@ -2,4 +2,9 @@
 package androidx.transition;
 
 public abstract class y_2 extends Transition {
+    /** cancel() (protected in Transition) */
+    @Override
+    public void cancel() {
+        super.cancel();
+    }
 }

@@ -55,6 +55,11 @@ public final class AndroidTvDevice implements Closeable {
     private volatile boolean closed;
 
     public AndroidTvDevice() throws Exception {
+        this(0, 0);
+    }
+
+    /** A TV on the given ports (0: any free port), e.g. the Android TV remote's usual 6467 and 6466. */
+    public AndroidTvDevice(int pairingPort, int remotePort) throws Exception {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
         generator.initialize(2048);
         KeyPair pair = generator.generateKeyPair();
@@ -67,9 +72,9 @@ public final class AndroidTvDevice implements Closeable {
         SSLContext context = SSLContext.getInstance("TLS");
         context.init(keyManagers.getKeyManagers(), new TrustManager[]{new AnyClient()}, null);
         InetAddress loopback = InetAddress.getLoopbackAddress();
-        this.pairingServer = (SSLServerSocket) context.getServerSocketFactory().createServerSocket(0, 4, loopback);
+        this.pairingServer = (SSLServerSocket) context.getServerSocketFactory().createServerSocket(pairingPort, 4, loopback);
         this.pairingServer.setNeedClientAuth(true);
-        this.remoteServer = (SSLServerSocket) context.getServerSocketFactory().createServerSocket(0, 4, loopback);
+        this.remoteServer = (SSLServerSocket) context.getServerSocketFactory().createServerSocket(remotePort, 4, loopback);
         this.remoteServer.setNeedClientAuth(true);
         thread("tv-pairing", this::servePairing);
         thread("tv-remote", this::serveRemote);

@@ -1,12 +1,13 @@
 package connection;
 
-import app.navigation.UiEvent;
+import app.ads.screen.PairingEvent;
 
 /**
  * The Wi-Fi search screen's event when no device is selected (app.compose.screen.OnboardingActionRunner
- * kind 3); missing from the first commit, added by the issue-6 helper. No kind 3 is built in the source.
+ * kind 3, the search's how-to fallback): PairingViewModel takes it as RetryEvent and opens the how-to
+ * screen.
  */
-public final class Idle implements UiEvent {
+public final class Idle implements PairingEvent {
     public static final Idle INSTANCE = new Idle();
 
     private Idle() {

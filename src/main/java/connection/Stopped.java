@@ -1,13 +1,12 @@
 package connection;
 
-import app.navigation.UiEvent;
+import app.ads.screen.PairingEvent;
 
 /**
  * The Wi-Fi search screen's event when the search is left (app.compose.screen.OnboardingActionRunner kind
- * 4, before navigating up); missing from the first commit, added by the issue-6 helper. No kind 4 is built
- * in the source.
+ * 4, before navigating up): PairingViewModel takes it as DismissEvent and stops discovery.
  */
-public final class Stopped implements UiEvent {
+public final class Stopped implements PairingEvent {
     public static final Stopped INSTANCE = new Stopped();
 
     private Stopped() {

@@ -15,6 +15,14 @@ public final class DeviceEvent {
         this.isFinal = isFinal;
     }
 
+    /**
+     * The event with every value at its default (no TV kind, no dialog, not connected): the decompiled
+     * default-arguments call, whose mask (7) marks all three as defaulted.
+     */
+    public DeviceEvent(int defaults, Object marker, boolean unused) {
+        this("", false, false);
+    }
+
     /** The pairing dialog to show: the TV kind. */
     public String getDialogKey() {
         return this.type;

@@ -399,7 +399,7 @@ public final class FeedbackScreen implements o8.o_2 {
             o8.a_2 onDismiss = (o8.a_2) dismissAction;
             composerImpl.r(false);
             // The sheet content receives issueSelected, the same flag the submit button checks.
-            e0.a_2 sheetContent = e0.b_2.b(308409299, new SheetLambda(dimens, state, issueSelected, onEvent), composer);
+            e0.a_2 sheetContent = e0.b_2.b(308409299, new SheetLambda(dimens, state, issueSelected, (functions.ResultCallback) onEvent::invoke), composer);
             H0_2.a(onDismiss, null, this.sheetState, 0.0f, null, contentColor, 0L, 0.0f, 0L, null, null, null, sheetContent, composer, 196608, 384, 4058);
         }
         return y_2.a;

@@ -67,12 +67,12 @@ public final class LambdaDispatcher implements o8.a_2 {
           return unit;
         }
         case 1 -> {
-          J9.B_2.g(((AppOpenActivity) payload).activityScope, null);
+          J9.B_2.g(((AppOpenActivity) payload).getActivityScope(), null);
           return unit;
         }
         case 2 -> {
           // Coil 3 internals (the memory cache builder): not compiled (README, left-out list); nothing builds this kind.
-          if (true) throw new UnsupportedOperationException("LambdaDispatcher kind 2");
+          throw new UnsupportedOperationException("LambdaDispatcher kind 2");
           /*
           Context context = (Context) ((V2.i_2) payload).L;
           // The memory cache gets 20% of the app heap, or 15% on low-RAM devices. If the service
@@ -132,14 +132,14 @@ public final class LambdaDispatcher implements o8.a_2 {
         }
         case 3 -> {
           // accompanist DrawablePainter internals: not compiled (README, left-out list); nothing builds this kind.
-          if (true) throw new UnsupportedOperationException("LambdaDispatcher kind 3");
+          throw new UnsupportedOperationException("LambdaDispatcher kind 3");
           /*
           return DrawablePainter.a((DrawablePainter) payload);
           */
         }
         case 4 -> {
           // Coil 3 internals (the BitmapFactory decoder): not compiled (README, left-out list); nothing builds this kind.
-          if (true) throw new UnsupportedOperationException("LambdaDispatcher kind 4");
+          throw new UnsupportedOperationException("LambdaDispatcher kind 4");
           /*
           BitmapFactory.Options options = new BitmapFactory.Options();
           d3.d_2 imageRequest = (d3.d_2) payload;
@@ -417,7 +417,7 @@ public final class LambdaDispatcher implements o8.a_2 {
         }
         case 6 -> {
           // Coil 3 internals (the GIF decoder): not compiled (README, left-out list); nothing builds this kind.
-          if (true) throw new UnsupportedOperationException("LambdaDispatcher kind 6");
+          throw new UnsupportedOperationException("LambdaDispatcher kind 6");
           /*
           g3.g_2 gifSource = (g3.g_2) payload;
           d3.p_2 source =

@@ -23,6 +23,23 @@ object a_2 {
             ) { onClick.invoke() }
         )
 
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the defaults the
+     * mask marks (4 enabled: true, 8 onClickLabel: null; the role is always null here)
+     */
+    @JvmStatic
+    fun d(modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?,
+          onClick: Function0<*>, mask: Int): i0.o_2 =
+        i0.o_2.of(
+            i0.o_2.unwrap(modifier).clickable(
+                W.r_2.unwrap(interactionSource) as androidx.compose.foundation.interaction.MutableInteractionSource?,
+                W.r_2.unwrap(indication) as Indication?,
+                enabled = if (mask and 4 != 0) true else enabled,
+                onClickLabel = if (mask and 8 != 0) null else onClickLabel,
+                role = null,
+            ) { onClick.invoke() }
+        )
+
     /** Modifier.background(brush, shape, alpha) with the defaults the mask marks (2 shape, 4 alpha) */
     @JvmStatic
     fun a(modifier: Modifier, brush: Any, shape: Any?, mask: Int): i0.o_2 =

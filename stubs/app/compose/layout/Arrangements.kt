@@ -10,4 +10,7 @@ object Arrangements {
 
     /** Arrangement.Start */
     @JvmField val rowArrangement: Arrangement.Horizontal = Arrangement.Start
+
+    /** Arrangement.SpaceEvenly, as the twin layout (app.remote.RemoteScreenLambda, C.j_2.f) has it */
+    @JvmField val SHARED: AxisArrangement = AxisArrangement(Arrangement.SpaceEvenly)
 }

@@ -11,4 +11,9 @@ object ColumnPolicies {
     @JvmStatic
     fun columnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): C.w_2 =
         C.u_2.a(arrangement, alignment, composer, changed)
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), as the ColumnPolicy the code keeps it in */
+    @JvmStatic
+    fun columnPolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): ColumnPolicy =
+        ColumnPolicy(W.r_2.unwrap(C.u_2.a(arrangement, alignment, composer, changed)) as androidx.compose.ui.layout.MeasurePolicy)
 }

@@ -9,4 +9,8 @@ object Spacers {
     /** Spacer(modifier) */
     @JvmStatic
     fun spacer(composer: Composer, modifier: Modifier) = C.c_2.b(composer, modifier)
+
+    /** Spacer(modifier) */
+    @JvmStatic
+    fun place(composer: Composer, modifier: Modifier) = C.c_2.b(composer, modifier)
 }

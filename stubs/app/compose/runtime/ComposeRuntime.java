@@ -20,6 +20,20 @@ public abstract class ComposeRuntime extends runtime.ComposeUtils {
         skipToGroupEnd();
     }
 
+    /** Composer.skipping */
+    public final boolean skipping() {
+        return sync(real.getSkipping());
+    }
+
+    /** endReplaceGroup(false) closes a replace group, endReplaceGroup(true) a node. */
+    public final void endReplaceGroup(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
     public final W.j0_2 currentLocalMap() {
         return W.j0_2.of(real.getCurrentCompositionLocalMap());
     }

@@ -70,7 +70,7 @@ public final class Util {
         Context context = null;
         try {
             context = DiscoveryManager.getInstance().getContext();
-        } catch (Error notStarted) {
+        } catch (IllegalStateException notStarted) {
             // DiscoveryManager was not initialised: the id lives for this process only.
         }
         if (context != null) {

@@ -78,7 +78,8 @@ public class DiscoveryManager {
 
     public static synchronized DiscoveryManager getInstance() {
         if (instance == null) {
-            throw new Error("Call DiscoveryManager.init(Context) first");
+            // An exception (the app's teardowns catch Exception around getInstance().stop() and may run twice).
+            throw new IllegalStateException("Call DiscoveryManager.init(Context) first");
         }
         return instance;
     }

@@ -50,7 +50,7 @@ public final class NativeAdListenerCoroutine extends ContinuationImpl implements
         AppConfig.throwOnFailure(obj);
         // Replaces any existing listener. A failure reported before this runs does not reach this
         // DispatchAction.
-        this.view.setListener(new DispatchAction(this.callback, this.state));
+        this.view.setListener(new DispatchAction((o8.a_2) this.callback::invoke, (W.X_2) this.state));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ internal class ConsentAction : () -> Any {
      */
     val branch: Int
     val owner: SettingsHolder
-    val onResult: (Any) -> Unit
+    val onResult: (Any) -> Any?
     /**
      * Typed Any because each branch casts scope and state to its own type, so a mismatch fails
      * with ClassCastException on click.
@@ -44,7 +44,7 @@ internal class ConsentAction : () -> Any {
     val scope: Any
     val state: Any
 
-    constructor(owner: SettingsHolder, onResult: (Any) -> Unit, scope: Context, state: MutableState<Boolean>, branch: Int) {
+    constructor(owner: SettingsHolder, onResult: (Any) -> Any?, scope: Context, state: MutableState<Boolean>, branch: Int) {
         this.branch = branch
         this.owner = owner
         this.onResult = onResult
@@ -52,7 +52,7 @@ internal class ConsentAction : () -> Any {
         this.state = state
     }
 
-    constructor(onResult: (Any) -> Unit, owner: RemoteScreenState, state: MutableState<Boolean>, scope: Context) {
+    constructor(onResult: (Any) -> Any?, owner: RemoteScreenState, state: MutableState<Boolean>, scope: Context) {
         this.branch = 1
         this.onResult = onResult
         this.owner = owner
@@ -60,7 +60,7 @@ internal class ConsentAction : () -> Any {
         this.scope = scope
     }
 
-    constructor(owner: FeedbackUiState, scope: Context, state: A_2, onResult: (Any) -> Unit) {
+    constructor(owner: FeedbackUiState, scope: Context, state: A_2, onResult: (Any) -> Any?) {
         this.branch = 3
         this.owner = owner
         this.scope = scope
@@ -68,7 +68,7 @@ internal class ConsentAction : () -> Any {
         this.onResult = onResult
     }
 
-    constructor(owner: HowToConnectState, scope: CoroutineScope, onResult: (Any) -> Unit, state: OnboardingRepository) {
+    constructor(owner: HowToConnectState, scope: CoroutineScope, onResult: (Any) -> Any?, state: OnboardingRepository) {
         this.branch = 4
         this.owner = owner
         this.scope = scope

@@ -58,7 +58,7 @@ public final class RemoteConfigFetchCoroutine extends ContinuationImpl implement
         // Each call runs on a new instance built by create. Whatever invokeSuspend returns is
         // dropped, and Unit is returned.
         RemoteConfigFetchCoroutine $this_iterator = (RemoteConfigFetchCoroutine) create((TaskScope) scope, (Continuation2) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         $this_iterator.invokeSuspend(unit);
         return unit;
     }

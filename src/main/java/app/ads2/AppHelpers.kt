@@ -92,8 +92,8 @@ fun loadInterstitialAd(
     activity: Activity,
     adUnitId: String,
     adKey: String,
-    onLoaded: (String) -> Unit,
-    onFailed: (String) -> Unit,
+    onLoaded: (InterstitialAd) -> Any?,
+    onFailed: (String) -> Any?,
 ) {
     // Ads need both the config flag and a validated network. Otherwise onFailed runs at once,
     // before any request or analytics event.
@@ -113,7 +113,7 @@ fun loadInterstitialAd(
 }
 
 fun Activity.showInterstitialAd(
-    interstitialAd: InterstitialAd, adKey: String, onShowed: (Boolean) -> Unit, onDismissed: () -> Unit,
+    interstitialAd: InterstitialAd, adKey: String, onShowed: (Boolean) -> Any?, onDismissed: () -> Any?,
 ) {
     // The callback is set before show so that the show and dismiss events reach it.
     interstitialAd.fullScreenContentCallback = InterstitialCallback(
@@ -129,7 +129,7 @@ fun Activity.showInterstitialAd(
 /**
  * With a blank ad unit id nothing is loaded, and neither callback is ever called.
  */
-fun Context.loadBannerAd(adUnitId : String, adKey: String, onFailed: (String) -> Unit, onLoaded: (String) -> Unit){
+fun Context.loadBannerAd(adUnitId : String, adKey: String, onFailed: (String) -> Any?, onLoaded: (String) -> Any?){
     val isValid = !adUnitId.isBlank()
 
 

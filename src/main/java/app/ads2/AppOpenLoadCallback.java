@@ -27,6 +27,13 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         this.onLoaded = appOpenLoader;
     }
 
+    /** The same, for a caller that holds the two callbacks under their callback type (AppOpenAdLoader kind 0). */
+    public AppOpenLoadCallback(Context context, ResultCallback onFailed, ResultCallback onLoaded) {
+        this.context = context;
+        this.onFailed = onFailed;
+        this.onLoaded = onLoaded;
+    }
+
     @Override
     public final void onAdLoaded(AppOpenAd ad) {
         Check.checkNotNullParameter(ad, "ad");

@@ -194,7 +194,7 @@ public final class MultiCallback implements OnCompleteListener, SynchronizationG
         switch (kind) {
             case 0:
                 Check.checkNotNullParameter(task, "task");
-                VoidCallback l = (VoidCallback) this.second;
+                kotlin.jvm.functions.Function0 l = (kotlin.jvm.functions.Function0) this.second;
                 if (task.isSuccessful()) {
                     FirebaseRemoteConfig config = (FirebaseRemoteConfig) this.first;
                     // Keys must match the remote config parameter names exactly; an unknown key

@@ -22,6 +22,11 @@ public final class ProductQueryCallback implements ConsentInformation.OnConsentI
         this.callback = callback;
     }
 
+    /** The same with the callback under the R8 name of Function1 (NativeAdLoader.loadNativeAd). */
+    public ProductQueryCallback(o8.k callback) {
+        this((ResultCallback) callback::invoke);
+    }
+
     public void onProductDetails(BillingResult billingResult, List productDetailsList) {
         Check.checkNotNullParameter(billingResult, "billingResult");
         Check.checkNotNullParameter(productDetailsList, "productDetailsList");

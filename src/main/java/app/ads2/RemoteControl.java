@@ -47,7 +47,7 @@ public final class RemoteControl implements RemoteCall, E9.a_2, q3.d_2 {
     }
 
     @Override
-    public void accept(Object zzaz, Object taskCompletionSource) {
+    public void accept(Object zzaz, Object taskCompletionSource) throws android.os.RemoteException {
         ((zzaz) zzaz).zzI(this.enabled);
         ((TaskCompletionSource) taskCompletionSource).setResult(null);
     }

@@ -75,9 +75,12 @@ class DeviceController(
         events.i(event)
     }
 
-    /** Calls callback with whether a TV is connected, now and on every change, until the caller is cancelled. */
+    /**
+     * Calls callback each time the Android TV link comes up (true) or fails or goes down (false), until the
+     * caller is cancelled (the search screen opens the remote on true; Connect SDK TVs report through events).
+     */
     suspend fun observe(callback: Function1<Any?, Any?>) {
-        connected.collect { callback.invoke(it) }
+        channelWriter.linkEvents.collect { callback.invoke(it) }
     }
 
     override fun onDeviceReady(device: ConnectableDevice) {

@@ -19,6 +19,6 @@ class IndexedCollector(@JvmField val kind: Int, @JvmField val owner: Any) : Flow
     /** Reducer: the device list is replaced, every other field kept (mask 16379 clears only bit 4). */
     private class DevicesUpdate(private val devices: List<*>) : (Any?) -> Any? {
         override fun invoke(state: Any?): Any? =
-            HomeScreenState.copy\$default(state as HomeScreenState, null, devices, false, false, false, false, null, false, false, false, 16379)
+            HomeScreenState.`copy$default`(state as HomeScreenState, null, devices, false, false, false, false, null, false, false, false, 16379)
     }
 }

@@ -13,7 +13,7 @@ import androidx.room.PrimaryKey
 data class DeviceInfo(
     @PrimaryKey
     @ColumnInfo(name = "id")
-    val id: String,
+    override val id: String,
     @ColumnInfo(name = "friendlyName")
     val friendlyName: String?,
     @ColumnInfo(name = "manufacturer")
@@ -28,8 +28,12 @@ data class DeviceInfo(
     val lastKnownIpAddress: String?,
     @ColumnInfo(name = "isPaired")
     val isPaired: Boolean = false,
-) {
+) : entity.DeviceInfo {
     /** The same address under the spelling ConnectableDevice's JSON uses. */
     val lastKnownIPAddress: String?
+        get() = lastKnownIpAddress
+
+    /** The address, as the search screen compares saved TVs (entity.DeviceInfo). */
+    override val address: String?
         get() = lastKnownIpAddress
 }

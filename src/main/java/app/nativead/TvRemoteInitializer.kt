@@ -9,9 +9,9 @@ import tv.startup.VibrationPulse
 class TvRemoteInitializer(private val context: Context) {
     suspend fun initialize() {
         // Throws ClassCastException unless the application context is a TVRemoteApplication.
-        VibrationPulse(context.applicationContext as TVRemoteApplication).also { pulse ->
+        VibrationPulse(context.applicationContext as TVRemoteApplication, null).also { pulse ->
             withContext(Dispatchers.IO) {
-                pulse()
+                pulse(null, null)
             }
         }
     }

@@ -618,7 +618,7 @@ public final class ComposableScreenLambda implements ScreenInvoker {
                     ViewModelFactory extras = com.google.android.gms.common.m_2.F(owner, composeRuntime);
                     ParametersHolder scope = KoinContext.current(composeRuntime);
                     ViewModel resolved = ViewModelResolver.resolve(
-                            KotlinReflection.factory.getOrCreateKotlinClass(RemoteViewModel.class),
+                            KotlinReflection.factory.getOrCreateKotlinClass(app.ui.welcome.WelcomeViewModel.class),
                             owner.getViewModelStore(), extras, scope);
                     composeRuntime.endGroup(false);
                     RemoteViewModel viewModel = (RemoteViewModel) resolved;

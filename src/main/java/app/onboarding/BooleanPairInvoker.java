@@ -46,7 +46,7 @@ public final class BooleanPairInvoker implements BiCallback {
                 ButtonFactory.StateButton(this.owner, this.enabled, composer, a);
                 return Unit.INSTANCE;
             case 1:
-                CompatUtils.ScrollableBox(this.owner, this.enabled, composer, a);
+                CompatUtils.ScrollableBox((i0.o_2) this.owner, this.enabled, composer, a);
                 return Unit.INSTANCE;
             default:
                 D_2.c(this.owner, this.enabled, composer, a);

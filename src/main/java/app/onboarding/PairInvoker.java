@@ -53,7 +53,7 @@ public final class PairInvoker implements BiCallback {
                 ComposeScope composer2 = (ComposeScope) scope;
                 ((Integer) value).intValue();
                 int a2 = ComposeUtils.updateFlags(this.flags | 1);
-                CompatUtils.ClickableContent(this.owner, this.state, this.callback, composer2, a2, this.mode);
+                CompatUtils.ClickableContent((i0.o_2) this.owner, this.state, this.callback, composer2, a2, this.mode);
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import app.ui.StateLaunchJob;
  * One callable for several actions. Mode picks the branch in invoke, and first and second must
  * hold the types that branch casts to, or the cast throws.
  */
-public final class DispatchAction implements o8.k {
+public final class DispatchAction implements functions.ResultCallback {
     public final int mode;
     public final Object first;
     public final Object second;

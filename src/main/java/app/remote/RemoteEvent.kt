@@ -3,7 +3,7 @@ package app.remote
 import android.content.Context
 
 /** A function with no argument, such as a click handler. */
-typealias VoidCallback = () -> Unit
+typealias VoidCallback = () -> Any?
 
 /**
  * An event of the remote screen's Kotlin composables. Events that press a TV key carry that key;

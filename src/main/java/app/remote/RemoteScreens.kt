@@ -750,7 +750,7 @@ fun PairingScreen(
     modifier: Modifier? = null,
     onNavigate: VoidCallback,
     state: RemoteScreenState,
-    onEvent: (Any?) -> Unit,
+    onEvent: (Any?) -> Any?,
 ) {
     val context = LocalContext.current
     // Like RemoteScreen, the banner is asked for on every composition until it is requested.
@@ -782,7 +782,7 @@ fun PairingScreen(
  * volume rockers, home, keypad, the direction pad, back and mute). onKey receives the keys.
  */
 @Composable
-fun RemotesTabContent(modifier: Modifier, state: RemoteScreenState, onKey: (Any?) -> Unit) {
+fun RemotesTabContent(modifier: Modifier, state: RemoteScreenState, onKey: (Any?) -> Any?) {
     val dimens = appDimens().values
     Column(modifier = modifier.fillMaxSize()) {
         BannerSlot(state)
@@ -834,7 +834,7 @@ private fun BannerSlot(state: RemoteScreenState) {
  * variant 0, measured by the layout's measure policy (MeasurePolicy 0).
  */
 @Composable
-private fun RemoteKeyLayout(dimens: AppDimens, onKey: (Any?) -> Unit) {
+private fun RemoteKeyLayout(dimens: AppDimens, onKey: (Any?) -> Any?) {
     val density = LocalDensity.current
     // Written by the content on every composition, read by the measure policy, so that new
     // content is measured again.
@@ -854,7 +854,7 @@ private fun RemoteKeyLayout(dimens: AppDimens, onKey: (Any?) -> Unit) {
 
 /** The list tab: the touch pad, which sends the arrow keys for swipes and OK for a tap. */
 @Composable
-fun ListTabContent(modifier: Modifier = Modifier, onKey: (Any?) -> Unit) {
+fun ListTabContent(modifier: Modifier = Modifier, onKey: (Any?) -> Any?) {
     Column(
         modifier = modifier
             .fillMaxWidth()
@@ -866,13 +866,13 @@ fun ListTabContent(modifier: Modifier = Modifier, onKey: (Any?) -> Unit) {
 
 /** The macro tab: the TV's apps, three to a row of the given width in pixels. */
 @Composable
-fun MacroTabContent(state: RemoteScreenState, width: Int, onApp: (Any?) -> Unit) {
+fun MacroTabContent(state: RemoteScreenState, width: Int, onApp: (Any?) -> Any?) {
     ControlPanel(state, width / 3, onApp)
 }
 
 /** The TV's apps in a grid of cells cellSize pixels wide (LazyGridItems). */
 @Composable
-fun ControlPanel(state: RemoteScreenState, cellSize: Int, onApp: (Any?) -> Unit) {
+fun ControlPanel(state: RemoteScreenState, cellSize: Int, onApp: (Any?) -> Any?) {
     Column(modifier = Modifier.fillMaxWidth()) {
         LazyVerticalGrid(columns = GridCells.Adaptive(pxToDp(cellSize))) {
             LazyGridItems(state, cellSize, { app -> onApp(app) }).invoke(app.compose.grid.LazyGridScope(this))
@@ -882,13 +882,13 @@ fun ControlPanel(state: RemoteScreenState, cellSize: Int, onApp: (Any?) -> Unit)
 
 /** RemoteControls, pressing the keys its buttons stand for. */
 @Composable
-fun RemoteButtonGrid(modifier: Modifier = Modifier, onKey: (Any?) -> Unit) {
+fun RemoteButtonGrid(modifier: Modifier = Modifier, onKey: (Any?) -> Any?) {
     RemoteControls(modifier = modifier) { event -> event.key?.let { onKey(it) } }
 }
 
 /** A round key with an icon. */
 @Composable
-fun StatusIcon(icon: Int, key: RemoteKey, onKey: (Any?) -> Unit) {
+fun StatusIcon(icon: Int, key: RemoteKey, onKey: (Any?) -> Any?) {
     VectorButton(icon = icon, event = RemoteEvent.Key(key)) { onKey(key) }
 }
 
@@ -901,7 +901,7 @@ fun PairingControls(
     label: Int,
     topKey: RemoteKey,
     bottomKey: RemoteKey,
-    onKey: (Any?) -> Unit,
+    onKey: (Any?) -> Any?,
 ) {
     ChannelControls(
         modifier = modifier,
@@ -922,7 +922,7 @@ fun VolumeControls(
     label: Int,
     downKey: RemoteKey,
     upKey: RemoteKey,
-    onKey: (Any?) -> Unit,
+    onKey: (Any?) -> Any?,
 ) {
     VolumeControls(
         modifier = modifier,
@@ -966,7 +966,7 @@ fun SettingsButton(modifier: Modifier = Modifier, onClick: VoidCallback = {}) {
 
 /** The centre row of the remote tab: rewind, the TV's home and fast forward. */
 @Composable
-fun CenterControls(onKey: (Any?) -> Unit) {
+fun CenterControls(onKey: (Any?) -> Any?) {
     Row(
         modifier = Modifier.padding(top = AppTheme.dimens.spacingSmall),
         horizontalArrangement = Arrangement.spacedBy(AppTheme.dimens.spacingMedium),
@@ -993,7 +993,7 @@ fun PairingStatus(modifier: Modifier = Modifier, icon: Int, on: Boolean, onClick
 
 /** The touch pad as wide as the screen's content (as the last row of RemoteControls). */
 @Composable
-fun SwipeContainer(onKey: (Any?) -> Unit) {
+fun SwipeContainer(onKey: (Any?) -> Any?) {
     var width by remember { mutableIntStateOf(0) }
     Row(
         modifier = Modifier
@@ -1010,7 +1010,7 @@ fun SwipeContainer(onKey: (Any?) -> Unit) {
  * of its direction (DirectionPadDragHandler), at most one every 500 ms (debounceClick).
  */
 @Composable
-fun NavigationButton(size: Float, onKey: (Any?) -> Unit) {
+fun NavigationButton(size: Float, onKey: (Any?) -> Any?) {
     val dim = AppTheme.dimens
     val offsetX = remember { W.b0_2(mutableFloatStateOf(0f)) }
     val offsetY = remember { W.b0_2(mutableFloatStateOf(0f)) }
@@ -1052,8 +1052,8 @@ fun NavigationButton(size: Float, onKey: (Any?) -> Unit) {
 fun InputDialog(
     focusRequester: n0.n_2,
     state: RemoteScreenState,
-    onText: (Any?) -> Unit,
-    onDone: (Any?) -> Unit,
+    onText: (Any?) -> Any?,
+    onDone: (Any?) -> Any?,
     onDismiss: VoidCallback,
 ) {
     val dimens = appDimens().values
@@ -1075,8 +1075,8 @@ fun InputDialog(
 fun ConfirmDialog(
     focusRequester: n0.n_2,
     state: RemoteScreenState,
-    onText: (Any?) -> Unit,
-    onDone: (Any?) -> Unit,
+    onText: (Any?) -> Any?,
+    onDone: (Any?) -> Any?,
     onDismiss: VoidCallback,
 ) {
     KeyboardDialog(

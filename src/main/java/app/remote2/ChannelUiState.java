@@ -27,9 +27,12 @@ public final class ChannelUiState implements SettingsHolder {
         this.isBannerLoading = isBannerLoading;
     }
 
-    /** The first state: IR assumed available until a key finds no emitter, the banner not asked for yet. */
+    /**
+     * The first state: IR assumed available until a key finds no emitter; no banner asked for (no code of the
+     * screen asks for it, so its slot does not wait either).
+     */
     public ChannelUiState() {
-        this(true, null, false, true);
+        this(true, null, false, false);
     }
 
     public static ChannelUiState copy$default(ChannelUiState state, boolean hasIrEmitter, AdView adView,

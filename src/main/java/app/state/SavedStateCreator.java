@@ -12,12 +12,12 @@ import com.google.android.material.stateful.ExtendableSavedState;
 public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
     @Override // android.os.Parcelable.ClassLoaderCreator
     public final Object createFromParcel(Parcel source, ClassLoader loader) {
-        return new ExtendableSavedState(source, loader, null);
+        return ((Parcelable.ClassLoaderCreator) ExtendableSavedState.CREATOR).createFromParcel(source, loader);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel source) {
-        return new ExtendableSavedState(source, null, null);
+        return ((Parcelable.ClassLoaderCreator) ExtendableSavedState.CREATOR).createFromParcel(source, null);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -8,7 +8,7 @@ import W.m_2
  * held by typographyRef (ContentLambda mode 0).
  */
 fun ThemeContent(colorScheme: Any, typographyRef: p8.A_2, content: (m_2, Int) -> Unit, mode: Int): ContentLambda =
-    ContentLambda(colorScheme, state.StateHolder(typographyRef.K), content, mode)
+    ContentLambda(colorScheme, state.StateHolder(typographyRef.K), ThemeLambdas.biCallback(content), mode)
 
 /** The restart lambda of AppTheme.ApplyTheme (ActivityContentLambda). */
 fun ApplyThemeRestart(

@@ -9,11 +9,9 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The report screen shows its layout, and its go-back button closes it (report.ReportClickListener). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ReportActivityTest {
     @After
     fun tearDown() {

@@ -36,8 +36,11 @@ public final class ActionLambda implements BiCallback {
                 // Bit 1 is forced into the stored flags. changedArg is only cast and its value is
                 // not used.
                 updatedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                ComposeUiHelpers.ConfirmActionButton(this.action, this.callback, composeScope, updatedFlags);
-                return UnitValue.INSTANCE;
+                // The composable this kind restarts is not in the first commit (only this restart lambda names it, and
+                // nothing builds this class): commented out in place; it throws.
+                // ComposeUiHelpers.ConfirmActionButton(this.action, this.callback, composeScope, updatedFlags);
+                // return UnitValue.INSTANCE;
+                throw new UnsupportedOperationException("ActionLambda kind 0: its composable is not in the source");
             }
             default: {
                 composeScope = (ComposeScope) composerArg;

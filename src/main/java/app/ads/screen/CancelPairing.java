@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Carries the device and type of a pairing that is being cancelled.
  */
-public final class CancelPairing extends SearchAction {
+public final class CancelPairing extends SearchAction implements DisconnectEvent {
     public final Device device;
     public final String deviceType;
 

@@ -1,6 +1,6 @@
 package app.ads.screen;
 
-public final class Connected extends SearchAction {
+public final class Connected extends SearchAction implements NavigateEvent {
     public final boolean isRoku;
 
     /**

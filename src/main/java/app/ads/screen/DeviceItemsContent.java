@@ -15,7 +15,7 @@ import java.util.List;
  * Four-argument composable lambda that renders the row for one index of devices. The arguments are
  * the item scope, the index, the composer and the change flags.
  */
-public final class DeviceItemsContent extends Lambda implements o8.p_2 {
+public final class DeviceItemsContent extends Lambda<Object> implements o8.p_2 {
     public final List devices;
     public final i0.o_2 modifier;
     public final AppDimens dimens;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps one DeviceInfo. Equality, hash and text all delegate to it.
  */
-public final class InsertConnectableDevice extends SearchAction {
+public final class InsertConnectableDevice extends SearchAction implements SelectEvent {
     public final DeviceInfo connectableDeviceEntity;
 
     public InsertConnectableDevice(DeviceInfo connectableDeviceInfoEntity) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Carries a clicked device together with the Context it was clicked from. Both are checked
  * non-null at construction.
  */
-public final class OnDeviceClick extends SearchAction {
+public final class OnDeviceClick extends SearchAction implements ConnectEvent {
     public final Context context;
     public final Device device;
 

@@ -3,7 +3,7 @@ package app.ads.screen;
 import device.Device;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Pairing extends SearchAction {
+public final class Pairing extends SearchAction implements CodeEvent {
     public final String typeOfDevice;
     public final String key;
     public final Device device;

@@ -90,11 +90,11 @@ public final class PairingScreenLambda extends LambdaBase implements BiCallback 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
-        ComposerSentinel empty = ComposeDefaults.empty;
+        Object empty = ComposeDefaults.empty;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {
@@ -184,7 +184,7 @@ public final class PairingScreenLambda extends LambdaBase implements BiCallback 
                 runtime.startGroup(-1755956429);
                 Object rememberedWidth = runtime.rememberedValue();
                 if (rememberedWidth == empty) {
-                    // Measured row width in pixels, which stays 0 until the row is first placed.
+                    // Each button's width in pixels (half the measured row), which stays 0 until the row is first placed.
                     rememberedWidth = ComposeUtils.mutableIntStateOf(0);
                     runtime.updateRememberedValue(rememberedWidth);
                 }
@@ -242,7 +242,7 @@ public final class PairingScreenLambda extends LambdaBase implements BiCallback 
                 }
                 VoidCallback cancelAction = (VoidCallback) rememberedCancel;
                 runtime.endGroup(false);
-                // Each button is given the full measured row width, converted to dp.
+                // Each button is given half the measured row width, converted to dp.
                 ModifierChain cancelWidth = androidx.compose.foundation.layout.c_2.k(base, Units.pxToDp(runtime, buttonWidth.getIntValue()));
                 float buttonHeight = dimens.buttonHeight;
                 Buttons.button(cancelAction,

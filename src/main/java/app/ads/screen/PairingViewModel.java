@@ -20,6 +20,8 @@ import app.scheduling.CpuScheduler;
 import app.scheduling.IoScheduler;
 import app.scope.ViewModelScope;
 import app.util.RequestHelper;
+import app.billing.SearchingTVRepositoryImpl;
+import com.connectsdk.discovery.DiscoveryManagerListener;
 
 /**
  * MVI view model for the pairing screen. Each event becomes a coroutine task, a state update, or a
@@ -31,12 +33,31 @@ public final class PairingViewModel extends MviViewModel {
     public final ConnectableDeviceQuery deviceQuery;
     public final DeviceHolderH deviceHolder;
     public boolean isBusy;
+    // The same collaborators under the names the screen's jobs and Kotlin helpers read (PairingStores.kt).
+    public final DiscoveryResetter discoveryResetter;
+    public final DiscoveryStore repository;
+    public final DiscoveryStore repositoryHolder;
+    public final DiscoveryManagerListener discoveryListener;
+    public final WifiStore wifiStore;
+    public final NetworkStore networkStore;
+    public final SavedDevicesStore settingsStore;
+    /** The search is for Rokus only (the route's brand is "roku"; a new search sets it too). */
+    public boolean connecting;
 
     public PairingViewModel(DiscoveryResetter discoveryResetter, DeviceConnector connector, ConnectableDeviceQuery deviceQuery, DeviceHolderH deviceHolder) {
         this.deviceConnector = discoveryResetter;
         this.connector = connector;
         this.deviceQuery = deviceQuery;
         this.deviceHolder = deviceHolder;
+        // Set before the observers below start, which may run at once on the main thread.
+        SearchingTVRepositoryImpl search = (SearchingTVRepositoryImpl) discoveryResetter.host;
+        this.discoveryResetter = discoveryResetter;
+        this.repository = new DiscoveryStore(this, search);
+        this.repositoryHolder = this.repository;
+        this.discoveryListener = search;
+        this.wifiStore = new WifiStore(connector);
+        this.networkStore = new NetworkStore(deviceHolder.holder.client, search);
+        this.settingsStore = new SavedDevicesStore(deviceQuery);
         ViewModelScope scope = androidx.lifecycle.T_2.j(this);
         CpuScheduler defaultDispatcher = DispatcherProvider.DEFAULT;
         // The initial load runs on the IO scheduler. The five observers below are launched in the

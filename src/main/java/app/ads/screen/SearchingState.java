@@ -15,7 +15,7 @@ import java.util.List;
  * never null. device, error, pairingRequired and nativeAd may be null, and hashCode treats null as
  * 0.
  */
-public final class SearchingState implements SettingsHolder {
+public final class SearchingState implements SettingsHolder, app.mvi.UiState {
     public final boolean isLoading;
     public final List devicesList;
     public final Device device;

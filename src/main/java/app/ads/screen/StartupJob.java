@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * This coroutine body starts device discovery for the pairing view model.
  */
-public final class StartupJob extends SuspendLambda implements Function2 {
+public final class StartupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PairingViewModel this$0;
 
     public StartupJob(PairingViewModel pairingViewModel, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * This coroutine body stops and tears down Connect SDK discovery for the pairing view model.
  */
-public final class StopDiscoveryJob extends SuspendLambda implements Function2 {
+public final class StopDiscoveryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PairingViewModel this$0;
 
     public StopDiscoveryJob(PairingViewModel pairingViewModel, Continuation continuation) {

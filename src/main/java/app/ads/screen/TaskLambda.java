@@ -63,22 +63,29 @@ public final class TaskLambda implements BiCallback {
                 composeScope = (ComposeScope) composerArg;
                 ((Integer) changedArg).intValue();
                 updatedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                ComposeUiHelpers.AdViewWithFallback((GenericNativeAdView) this.value, (VoidCallback) this.content, composeScope, updatedFlags);
-                return UnitValue.INSTANCE;
+                // The composable this kind restarts is not in the first commit (only this restart lambda names it, and
+                // nothing builds this kind): commented out in place; it throws.
+                // ComposeUiHelpers.AdViewWithFallback((GenericNativeAdView) this.value, (VoidCallback) this.content, composeScope, updatedFlags);
+                // return UnitValue.INSTANCE;
+                throw new UnsupportedOperationException("TaskLambda kind 2: its composable is not in the source");
             }
             case 3: {
                 composeScope = (ComposeScope) composerArg;
                 ((Integer) changedArg).intValue();
                 updatedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                com.google.android.gms.internal.play_billing.D_2.g((String) this.value, (ResultCallback) this.content, composeScope, updatedFlags);
-                return UnitValue.INSTANCE;
+                // As kind 2: the composable is not in the first commit; commented out in place, it throws.
+                // com.google.android.gms.internal.play_billing.D_2.g((String) this.value, (ResultCallback) this.content, composeScope, updatedFlags);
+                // return UnitValue.INSTANCE;
+                throw new UnsupportedOperationException("TaskLambda kind 3: its composable is not in the source");
             }
             case 4: {
                 composeScope = (ComposeScope) composerArg;
                 ((Integer) changedArg).intValue();
                 updatedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                com.google.android.gms.common.m_2.f((AppDimens) this.value, (ResultCallback) this.content, composeScope, updatedFlags);
-                return UnitValue.INSTANCE;
+                // As kind 2: the composable is not in the first commit; commented out in place, it throws.
+                // com.google.android.gms.common.m_2.f((AppDimens) this.value, (ResultCallback) this.content, composeScope, updatedFlags);
+                // return UnitValue.INSTANCE;
+                throw new UnsupportedOperationException("TaskLambda kind 4: its composable is not in the source");
             }
             case 5: {
                 composeScope = (ComposeScope) composerArg;
@@ -98,8 +105,10 @@ public final class TaskLambda implements BiCallback {
                 composeScope = (ComposeScope) composerArg;
                 ((Integer) changedArg).intValue();
                 updatedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                com.google.android.gms.internal.play_billing.i_2.c((String) this.value, (VoidCallback) this.content, composeScope, updatedFlags);
-                return UnitValue.INSTANCE;
+                // As kind 2: the composable is not in the first commit; commented out in place, it throws.
+                // com.google.android.gms.internal.play_billing.i_2.c((String) this.value, (VoidCallback) this.content, composeScope, updatedFlags);
+                // return UnitValue.INSTANCE;
+                throw new UnsupportedOperationException("TaskLambda kind " + this.variant + ": its composable is not in the source");
             }
         }
     }

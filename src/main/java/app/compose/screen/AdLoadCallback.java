@@ -13,7 +13,7 @@ import app.onboarding.StateReducer;
  * kind 0 stores a loaded interstitial and kind 2 a loaded native ad. Kinds 1 and 3 get a failure
  * message and apply StateReducer 3 or 4. Any other kind sets isLoadingAd.
  */
-public final class AdLoadCallback implements o8.k {
+public final class AdLoadCallback implements functions.ResultCallback {
     public final int kind;
     public final ListViewModel target;
 

@@ -74,6 +74,10 @@ public final class InterstitialAdLoader extends SuspendLambda implements Functio
                     // The application context is passed to load, not the given context.
                     InterstitialAd.load(context.getApplicationContext(), str, build, new SimpleInterstitialLoadCallback(adLoadCallback));
                 }
+            } else {
+                // Mended (notes/screens.md slip 8): offline, no load starts and no callback will clear the flag, so it
+                // is cleared here; a later request (back online) loads again.
+                listViewModel.isLoadingAd = false;
             }
         }
         return Unit.INSTANCE;

@@ -162,7 +162,7 @@ public final class OnboardingActionRunner implements Function0 {
             default:
                 // The callback gets SetTab(REMOTE) only when the mode is not REMOTE yet. Otherwise
                 // it gets TabUnchanged.
-                RemoteMode remoteMode = ((HomeScreenState) first).mode;
+                RemoteMode remoteMode = ((HomeScreenState) first).currentTabSelected;
                 RemoteMode remoteMode2 = RemoteMode.REMOTE;
                 Function1 resultCallback3 = (Function1) second;
                 if (remoteMode != remoteMode2) {

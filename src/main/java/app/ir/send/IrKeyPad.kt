@@ -20,7 +20,7 @@ import app.theme.AppDimensDp
  * which [SettingsViewModel] sends as that model's IR code.
  */
 @Composable
-fun RemoteKeyPad(modifier: Modifier, dimens: AppDimensDp, onEvent: (RemoteEvent) -> Unit) {
+fun RemoteKeyPad(modifier: Modifier, dimens: AppDimensDp, onEvent: (RemoteEvent) -> Any?) {
     val entry = LocalViewModelStoreOwner.current as? NavBackStackEntry
     val model = entry?.arguments?.getString("brand") ?: "TCL"
     val keys = IrButton.entries.filter { it != IrButton.NoButton }
@@ -39,6 +39,6 @@ fun RemoteKeyPad(modifier: Modifier, dimens: AppDimensDp, onEvent: (RemoteEvent)
 }
 
 /** The IR remote's list content: its key pad. */
-fun LazyListScope.pairingItems(modifier: Modifier, dimens: AppDimensDp, onEvent: (RemoteEvent) -> Unit) {
+fun LazyListScope.pairingItems(modifier: Modifier, dimens: AppDimensDp, onEvent: (RemoteEvent) -> Any?) {
     item { RemoteKeyPad(modifier, dimens, onEvent) }
 }

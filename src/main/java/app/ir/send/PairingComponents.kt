@@ -62,7 +62,7 @@ import com.google.android.gms.measurement.internal.t_2
 fun ProgressIcon(
   modifier: Modifier = Modifier,
   kind: Int = 2131165382,
-  onClick: () -> Unit = {},
+  onClick: () -> Any? = {},
 ) {
   val dimens = appDimens()
   Box(
@@ -81,7 +81,7 @@ fun ProgressIcon(
 fun TitleText(
   modifier: Modifier = Modifier,
   text: String,
-  onClick: () -> Unit = {},
+  onClick: () -> Any? = {},
 ) {
   Box(
     D_2.y(modifier.size(appDimens().buttonSize), CircleShape)
@@ -106,7 +106,7 @@ fun TitleText(
  * resource, so icon must refer to a vector drawable.
  */
 @Composable
-fun SectionHeader(icon: Int, event: RemoteEvent, onEvent: (RemoteEvent) -> Unit) {
+fun SectionHeader(icon: Int, event: RemoteEvent, onEvent: (RemoteEvent) -> Any?) {
   val dimens = appDimens()
   // The clip comes before rippleClickable, so both the ripple and the touch area stay inside the
   // circle.
@@ -125,7 +125,7 @@ fun PairingScreen(
   title: String = "TCL",
   navController: NavController,
   state: SettingsUiState = SettingsUiState(),
-  onEvent: (RemoteEvent) -> Unit,
+  onEvent: (RemoteEvent) -> Any?,
 ) {
   val ctx = LocalContext.current
   // Ask for the ad and the setup until the state reports them as done
@@ -145,10 +145,24 @@ fun PairingScreen(
       AdBanner(modifier = modifier, state = state, onEvent = onEvent)
     }
   }
+  // The phone cannot send IR (the setup or a key press found no emitter): the no-emitter message;
+  // either button leaves the remote.
+  if (!state.isGranted) {
+    d_2.a(
+      { navController.navigateUp() },
+      { navController.navigateUp() },
+      false,
+      stringResource(2131820726),
+      stringResource(2131821048),
+      androidx.compose.runtime.currentComposer,
+      384,
+      0,
+    )
+  }
 }
 
 @Composable
-fun LoadingIndicator(onEvent: (RemoteEvent) -> Unit) {
+fun LoadingIndicator(onEvent: (RemoteEvent) -> Any?) {
   val dimens = appDimens()
   ConstraintLayout(
     constraintSet = ConstraintSet {
@@ -167,7 +181,7 @@ fun LoadingIndicator(onEvent: (RemoteEvent) -> Unit) {
 }
 
 @Composable
-fun AdBanner(modifier: Modifier, state: SettingsUiState, onEvent: (RemoteEvent) -> Unit) {
+fun AdBanner(modifier: Modifier, state: SettingsUiState, onEvent: (RemoteEvent) -> Any?) {
   val dimens = appDimens()
   val ctx = LocalContext.current
   Column(modifier.fillMaxSize()) {
@@ -215,7 +229,7 @@ fun AdBanner(modifier: Modifier, state: SettingsUiState, onEvent: (RemoteEvent) 
 @Composable
 fun TopBar(
   modifier: Modifier = Modifier,
-  onClick: () -> Unit = {},
+  onClick: () -> Any? = {},
 ) {
   Box(
     D_2.y(modifier.size(appDimens().buttonSize), CircleShape)
@@ -276,7 +290,7 @@ fun PairingCodeDialog(
   text: Int,
   iconEvent: RemoteEvent,
   imageEvent: RemoteEvent,
-  onEvent: (RemoteEvent) -> Unit,
+  onEvent: (RemoteEvent) -> Any?,
 ) {
   val dimens = appDimens()
   // The same corner radius is passed to border and background so their outlines line up.
@@ -313,4 +327,28 @@ fun PairingCodeDialog(
       contentScale = ContentScale.Fit
     )
   }
+}
+
+/**
+ * SubtitleText for the compiled callers, which pass the colour as its packed long (AppColors' fields) and
+ * their own Function0 callbacks.
+ */
+@Composable
+fun SubtitleText(
+  modifier: Modifier = Modifier,
+  text: Int,
+  color: Long,
+  onClick: () -> Any?,
+) {
+  SubtitleText(modifier = modifier, text = text, color = Color(color.toULong()), onClick = { onClick() })
+}
+
+/** A round button labelled with text (the Roku layout's home key), like TitleText. */
+@Composable
+fun LabelButton(
+  modifier: Modifier = Modifier,
+  text: String,
+  onClick: () -> Any? = {},
+) {
+  TitleText(modifier = modifier, text = text, onClick = onClick)
 }

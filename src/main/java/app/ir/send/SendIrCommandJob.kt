@@ -270,7 +270,7 @@ class SendIrCommandJob(
                         "HTR-273W" -> ButtonFactory.sendHtr273w(irManager, buttonToSend)
                         "HTR-A18M" -> ButtonFactory.sendHtrA18m(irManager, buttonToSend)
 
-                        "SONY TV" -> ViewModelResolver.sendSonyTv(irManager, buttonToSend)
+                        "Sony TV" -> ViewModelResolver.sendSonyTv(irManager, buttonToSend)
                         "AT1946 LCD" -> CompatUtils.transmitHexCode(irManager, buttonToSend)
                         "HiSenseTV-RC5" -> AppConfig.sendHiSenseRc5(irManager, buttonToSend)
                         "LG SMART" -> ComposeUiHelpers.sendIrCodeVariantC(irManager, buttonToSend)

@@ -6,6 +6,7 @@ import app.navigation.Effect
 import app.navigation.MviViewModel
 import app.navigation.SettingsHolder
 import app.navigation.UiEvent
+import app.ads2.loadBannerAd
 import app.remote4.DeviceHolderD
 import app.ui.welcome.UiEffect
 
@@ -29,6 +30,7 @@ class SettingsViewModel(
     override fun handleEvent(event: UiEvent) {
         when (event) {
             is SendIrRequest -> SendIrCommandJob(this, event).run()
+            is DialContent -> requestBanner(event.context)
             is RemoteSetupScreen -> {
                 val manager = consumerIrManager
                 val granted = manager != null && manager.hasIrEmitter()
@@ -40,6 +42,22 @@ class SettingsViewModel(
             else -> {
             }
         }
+    }
+
+    /**
+     * Loads the screen's banner ad once (as the smart remote's view model does): the loaded AdView goes into the
+     * state (app.remote.BannerAdReducer kind 2), a failure ends the slot's waiting.
+     */
+    private fun requestBanner(context: android.content.Context) {
+        if ((state.value as SettingsUiState).adRequested) {
+            return
+        }
+        reduceState { state: Any? -> SettingsUiState.`copy$default`(state as SettingsUiState, false, false, null, true, false, 55) }
+        val onLoaded: (Any?) -> Any? = { ad -> reduceState(app.remote.BannerAdReducer(ad as com.google.android.gms.ads.AdView, 2)) }
+        val onFailed: (Any?) -> Any? = {
+            reduceState { state: Any? -> SettingsUiState.`copy$default`(state as SettingsUiState, false, false, null, false, false, 47) }
+        }
+        context.loadBannerAd(app.config.AppConfig.bannerAdUnitId, "ir_remote", onLoaded, onFailed)
     }
 
     /** Sends a one-off effect to the screen; the no-emitter effect (21) also shows the no-emitter dialog. */

@@ -2,7 +2,15 @@
 // functions (handed on to the library) and some of the app's composables into it (names part-5).
 package com.google.android.material.internal
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.painterResource
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -83,4 +91,28 @@ object f_2 {
     /** value.coerceAtMost(maximum) */
     @JvmStatic
     fun r(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
+
+    /** Offset(x, y), packed as the library packs it (x's float bits in the high 32 bits, y's in the low 32) */
+    @JvmStatic
+    fun g(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /**
+     * The app's top bar with an action (the Wi-Fi search screen's): the back arrow running onBack, the title in
+     * contentColor on containerColor, and the actionIcon at the end running onAction.
+     */
+    @JvmStatic
+    @Composable
+    fun c(title: String, contentColor: Long, containerColor: Long, actionIcon: Int, onBack: () -> Unit, onAction: () -> Unit) {
+        Row(
+            Modifier.fillMaxWidth().background(Color(containerColor.toULong())),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Box(Modifier.weight(1f)) {
+                app.compose.common.TopBar(title, contentColor, containerColor, 2131165363) { onBack() }
+            }
+            IconButton(onClick = onAction) {
+                Icon(painterResource(actionIcon), contentDescription = null, tint = Color(contentColor.toULong()))
+            }
+        }
+    }
 }

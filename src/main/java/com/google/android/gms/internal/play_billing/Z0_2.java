@@ -36,6 +36,12 @@ public final class Z0_2 {
                 W.r_2.unwrapComposer(composer), 0);
     }
 
+    /** The IR-blaster search screen (route "SearchTalvoLin/{brand}": app.talvolin.SearchTalvoLinScreen); its events go to onEvent. */
+    public static void o(androidx.navigation.NavController navController, app.talvolin.SearchTalvoLinScreenState state,
+            kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed, int defaults) {
+        app.talvolin.SearchTalvoLinScreenKt.SearchTalvoLinScreen(navController, state, onEvent, W.r_2.unwrapComposer(composer), 0);
+    }
+
     /** The IR-blaster search's start view: onStart starts the search. */
     public static void c(Function0 onStart, Composer composer, int changed) {
         app.talvolin.SearchTalvoLinViewsKt.SearchStartView(onStart, W.r_2.unwrapComposer(composer), 0);

@@ -9,6 +9,27 @@ public final class i_2 {
     private i_2() {
     }
 
+    /**
+     * The language screen (route "Localization/{userRoute}": app.splash.LocalizationScreen); isFromSplash tells
+     * whether the splash opened it; its events go to onEvent.
+     */
+    public static void g(androidx.compose.ui.Modifier modifier, boolean isFromSplash, app.splash.LocalizationState state,
+            kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.splash.LocalizationScreenKt.LocalizationScreen(i0.o_2.unwrap(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion),
+                isFromSplash, state, onEvent, W.r_2.unwrapComposer(composer), 0);
+    }
+
+    /** The app's navigation host of the 17 routes (app.navigation.AppNavHost), starting at the splash. */
+    public static void j(m2.A_2 navController, compose.androidtv.MainActivity activity, Object drawerState,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.AppNavHostKt.AppNavHost(navController, activity, drawerState, W.r_2.unwrapComposer(composer), 0);
+    }
+
+    /** androidx.compose.ui.draw.rotate(modifier, degrees) */
+    public static i0.o_2 B(androidx.compose.ui.Modifier modifier, float degrees) {
+        return i0.o_2.of(androidx.compose.ui.draw.RotateKt.rotate(i0.o_2.unwrap(modifier), degrees));
+    }
+
     /** androidx.compose.ui.geometry.Size(width, height), packed */
     public static long l(float width, float height) {
         return androidx.compose.ui.geometry.SizeKt.Size(width, height);

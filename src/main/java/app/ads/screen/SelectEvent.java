@@ -1,0 +1,7 @@
+package app.ads.screen;
+
+/**
+ * A connected TV to keep in the saved devices (InsertConnectableDevice).
+ */
+public interface SelectEvent extends PairingEvent {
+}

@@ -1,0 +1,65 @@
+package compose.androidtv
+
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import androidx.navigation.NavController
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start command (README, "Start the app"), not a test: surefire runs it only when asked,
+ * `mvn -B test -Dtest=LaunchApp [-Dapp.route=ROUTE] [-Dapp.seconds=N]`. It starts the app as Android does
+ * (TVRemoteApplication, then MainActivity from the manifest) under Robolectric, lets the app run for N
+ * seconds of its clock (default 5), optionally navigates to ROUTE with the app's own NavController, prints the
+ * screen's semantics tree and writes a screenshot to target/app.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LaunchApp {
+    init {
+        host.AndroidKeyStoreProvider.install()
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun launch() {
+        val seconds = System.getProperty("app.seconds", "5").toLong()
+        rule.mainClock.advanceTimeBy(seconds * 1000)
+        rule.waitForIdle()
+        System.getProperty("app.route")?.takeIf { it.isNotEmpty() }?.let { route ->
+            rule.runOnUiThread { navController(rule.activity).navigate(route) }
+            rule.mainClock.advanceTimeBy(2000)
+            rule.waitForIdle()
+        }
+        println("route: " + rule.runOnUiThread<String?> { navController(rule.activity).currentDestination?.route })
+        println(rule.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE))
+        val bitmap = rule.onRoot().captureToImage().asAndroidBitmap()
+        File("target").mkdirs()
+        File("target/app.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot: target/app.png")
+    }
+
+    /** The NavController the screen made: it registers its back callback on the activity's dispatcher. */
+    private fun navController(activity: MainActivity): NavController {
+        val field = activity.onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks")
+        field.isAccessible = true
+        for (callback in field.get(activity.onBackPressedDispatcher) as Iterable<*>) {
+            for (f in callback!!.javaClass.declaredFields) {
+                f.isAccessible = true
+                val value = f.get(callback)
+                if (value is NavController) return value
+            }
+        }
+        error("no NavController on the back dispatcher")
+    }
+}
