@@ -14,7 +14,7 @@ class i_2(@JvmField val real: LazyListScope) : LazyListScope by real, W.r_2.Wrap
     /** items(count, key = null, contentType, itemContent) */
     @Suppress("UNCHECKED_CAST")
     fun k0(count: Int, contentType: Function1<*, *>?, itemContent: Any) {
-        val item = W.r_2.content(itemContent) as Function4<Any?, Int, Composer, Int, Any?>
+        val item = W.r_2.content4<Any?, Int, Composer, Int, Any?>(itemContent)
         val type = contentType as Function1<Int, Any?>?
         real.items(count, null, type ?: { null }) { index -> item.invoke(c_2.of(this), index, currentComposer, 0) }
     }

@@ -23,7 +23,7 @@ class k(@JvmField val real: LazyGridScope) : W.r_2.Wrapped {
         /** addInterval(count, interval): items(count, key = null, span, contentType, itemContent) */
         @Suppress("UNCHECKED_CAST")
         fun c(count: Int, interval: i_2) {
-            val item = W.r_2.content(interval.item) as Function4<Any?, Int, Composer, Int, Any?>
+            val item = W.r_2.content4<Any?, Int, Composer, Int, Any?>(interval.item)
             val span = interval.span as Function2<LazyGridItemSpanScope, Int, Any?>?
             val type = interval.type as Function1<Int, Any?>?
             val itemSpan: (LazyGridItemSpanScope.(Int) -> GridItemSpan)? =

@@ -43,7 +43,7 @@ object H0_2 {
         val state = W.r_2.unwrap(sheetState) as SheetState? ?: rememberModalBottomSheetState()
         val container = if (containerColor != 0L) Color(containerColor.toULong()) else BottomSheetDefaults.ContainerColor
         @Suppress("UNCHECKED_CAST")
-        val body = W.r_2.content(content) as ColumnScope.(Composer, Int) -> Unit
+        val body: ColumnScope.(Composer, Int) -> Unit = W.r_2.content3(content)
         ModalBottomSheet(
             onDismissRequest = { onDismissRequest.invoke() },
             modifier = i0.o_2.unwrap(modifier ?: Modifier),

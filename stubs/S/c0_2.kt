@@ -47,7 +47,7 @@ object c0_2 {
     ) {
         fun given(bit: Int) = default and (1 shl bit) == 0
         @Suppress("UNCHECKED_CAST")
-        val body = W.r_2.content(content) as Function3<Any, Composer, Int, Any?>
+        val body = W.r_2.content3<Any, Composer, Int, Any?>(content)
         W.ComposableCall.run(composer) {
             Button(
                 onClick = { onClick.invoke() },

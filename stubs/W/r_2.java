@@ -58,6 +58,21 @@ public final class r_2 extends runtime.ComposeRuntime {
      * A composable lambda of the project as the library may call it: the composer the library passes is
      * wrapped before the project's lambda sees it. ComposableLambda stand-ins (e0.a_2) are unwrapped instead.
      */
+    /**
+     * content(block) as a Function3 / Function4, for Kotlin callers: Kotlin's cast to a function type checks the
+     * arity of an object that is no kotlin Lambda by the first FunctionN it implements, which is 2 for composable
+     * lambdas (they implement Function2 to Function21); a Java cast checks the interface itself.
+     */
+    @SuppressWarnings("unchecked")
+    public static <A, B, C, R> kotlin.jvm.functions.Function3<A, B, C, R> content3(Object block) {
+        return (kotlin.jvm.functions.Function3<A, B, C, R>) content(block);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <A, B, C, D, R> kotlin.jvm.functions.Function4<A, B, C, D, R> content4(Object block) {
+        return (kotlin.jvm.functions.Function4<A, B, C, D, R>) content(block);
+    }
+
     public static Object content(Object block) {
         if (block == null || block instanceof Content) {
             return block;
@@ -80,16 +95,29 @@ public final class r_2 extends runtime.ComposeRuntime {
     }
 
     private static Object arg(Object value) {
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return C.k0_2.of((androidx.compose.foundation.layout.PaddingValues) value);
+        }
         return value instanceof Composer ? wrap((Composer) value) : value;
     }
 
     /** See content(). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class Content implements Function2, Function3, Function4, Function5, Function6 {
+    static final class Content implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Content(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity, which Kotlin's casts to a function type check (ComposableLambdaImpl casts its block). */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4
+                    : block instanceof Function5 ? 5 : 6;
         }
 
         @Override

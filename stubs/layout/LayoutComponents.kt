@@ -39,7 +39,7 @@ object LayoutComponents {
         content: Any
     ) {
         @Suppress("UNCHECKED_CAST")
-        val item = W.r_2.content(content) as Function4<Any?, Int, Composer, Int, Any?>
+        val item = W.r_2.content4<Any?, Int, Composer, Int, Any?>(content)
         ContextualFlowRow(
             itemCount = itemCount,
             modifier = i0.o_2.unwrap(modifier ?: Modifier),

@@ -32,7 +32,7 @@ fun surface(
     contentWindowInsets: Any? = ScaffoldDefaults.contentWindowInsets,
     content: Any
 ) {
-    val body = W.r_2.content(content) as Function3<PaddingValues, Composer, Int, Any?>
+    val body = W.r_2.content3<PaddingValues, Composer, Int, Any?>(content)
     Scaffold(
         modifier = i0.o_2.unwrap(modifier),
         topBar = slot(topBar),

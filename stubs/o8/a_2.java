@@ -3,6 +3,7 @@ package o8;
 
 import kotlin.jvm.functions.Function0;
 
-/** kotlin.jvm.functions.Function0 under its R8 name; also a functions.VoidCallback, so it passes under that alias. */
-public interface a_2 extends functions.VoidCallback {
+/** kotlin.jvm.functions.Function0 under its R8 name; also each Function0 alias (VoidCallback, Callback), so it passes under those. */
+public interface a_2 extends functions.VoidCallback, callbacks.VoidCallback, app.callbacks.VoidCallback, app.function.VoidCallback,
+        app.callback.VoidCallback, app.functions.VoidCallback, functions.Callback {
 }

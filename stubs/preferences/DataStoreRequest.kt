@@ -1,6 +1,7 @@
 // Stand-in for outside code: the transform of androidx.datastore.preferences.core's edit { }
 // under the name preferences.DataStoreRequest (see names/aliases.md and README, stubs/): it copies
-// the preferences, runs the project's edit block on the copy (seen as a W1.b_2) and returns it.
+// the preferences, runs the project's edit block on the copy (seen as a W1.b_2, with the continuation
+// seen as an e8.d_2, which the block casts it to) and returns it.
 package preferences
 
 import androidx.datastore.preferences.core.Preferences
@@ -13,7 +14,7 @@ class DataStoreRequest(
 ) : suspend (Preferences) -> Preferences {
     override suspend fun invoke(preferences: Preferences): Preferences {
         val copy = preferences.toMutablePreferences()
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(W1.b_2(copy), continuation) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(W1.b_2(copy), e8.d_2.of(continuation)) }
         return copy
     }
 }

@@ -12,7 +12,7 @@ object Pagers {
     @JvmStatic
     fun horizontalPager(state: Any, modifier: Modifier?, pageContent: Any, composer: Composer) {
         @Suppress("UNCHECKED_CAST")
-        val content = W.r_2.content(pageContent) as Function4<Any, Int, Composer, Int, Any?>
+        val content = W.r_2.content4<Any, Int, Composer, Int, Any?>(pageContent)
         W.ComposableCall.run(composer) {
             HorizontalPager(
                 state = W.r_2.unwrap(state) as PagerState,

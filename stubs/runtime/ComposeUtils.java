@@ -400,7 +400,15 @@ public abstract class ComposeUtils implements W.m_2, app.compose.ComposeScope, a
     public <T> T consume(androidx.compose.runtime.CompositionLocal<T> p0) {
         T value = real.consume(p0);
         kotlin.jvm.functions.Function1<Object, Object> wrap = LOCAL_WRAPPERS.get(p0);
-        return wrap == null || value == null ? value : (T) wrap.invoke(value);
+        return wrap == null || value == null || calledByLibrary() ? value : (T) wrap.invoke(value);
+    }
+
+    /** Whether the code that consumes is the library's own (a stand-in composable hands this composer on to it). */
+    private static boolean calledByLibrary() {
+        return StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(frames -> frames
+                .map(StackWalker.StackFrame::getDeclaringClass)
+                .filter(c -> !ComposeUtils.class.isAssignableFrom(c))
+                .findFirst().map(c -> c.getName().startsWith("androidx.")).orElse(false));
     }
 
     /** consume(local) of a local the code keeps as a runtime.CompositionLocal wrapper */

@@ -20,9 +20,8 @@ open class ConstraintReference(@JvmField val ref: ConstrainedLayoutReference) : 
     fun getBottom(): ConstraintLayoutBaseScope.HorizontalAnchor = ref.bottom
 }
 
-open class ConstrainScope(@JvmField val scope: RealConstrainScope) : W.r_2.Wrapped {
-    override fun real(): Any = scope
-
+/** Also the name constraints.ConstraintScope (its fields scope, parent, start, end, top, bottom), which blocks cast to. */
+open class ConstrainScope(scope: RealConstrainScope) : constraints.ConstraintScope(scope) {
     fun getStart(): VerticalAnchorable = scope.start
     fun getTop(): HorizontalAnchorable = scope.top
     fun getEnd(): VerticalAnchorable = scope.end

@@ -3,6 +3,6 @@ package app.functions;
 
 import kotlin.jvm.functions.Function0;
 
-/** kotlin.jvm.functions.Function0 under another name. */
-public interface VoidCallback extends Function0<Object> {
+/** kotlin.jvm.functions.Function0 under another name; also a functions.VoidCallback, the name most casts take. */
+public interface VoidCallback extends Function0<Object>, functions.VoidCallback {
 }

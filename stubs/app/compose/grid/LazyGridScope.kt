@@ -18,7 +18,7 @@ class LazyGridScope(@JvmField val real: androidx.compose.foundation.lazy.grid.La
         /** addInterval(count, item) */
         @Suppress("UNCHECKED_CAST")
         fun addInterval(count: Int, item: LazyGridItem) {
-            val content = W.r_2.content(item.content) as Function4<Any?, Any?, Any?, Any?, Any?>
+            val content = W.r_2.content4<Any?, Any?, Any?, Any?, Any?>(item.content)
             scope.items(
                 count = count,
                 key = null,

@@ -29,7 +29,7 @@ import screens.GetStartedEvent
 import screens.SplashUiState
 
 // Shared click action; each constructor selects the branch that invoke() runs.
-internal class ConsentAction : () -> Any {
+internal class ConsentAction : o8.a_2 {
     /**
      * Selects the invoke() branch: 1, 3 and 4 are fixed by their constructors, while 0 and 2 are
      * reachable only through the first constructor.

@@ -114,7 +114,7 @@ fun AddRemoteScreen(state: HomeScreenState, onEvent: (Any?) -> Any?) {
 @Composable
 fun HomeBody(modifier: Modifier, content: Any) {
     @Suppress("UNCHECKED_CAST")
-    val body = W.r_2.content(content) as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>
+    val body = W.r_2.content3<Any?, androidx.compose.runtime.Composer, Int, Any?>(content)
     Column(modifier) { body.invoke(C.x_2.of(this), currentComposer, 0) }
 }
 

@@ -165,7 +165,7 @@ public final class ScreenLambda implements callbacks.ScreenInvoker {
                     }
                     common.EventHandler2 eventHandler2 = (common.EventHandler2) nextSlot2;
                     composeRuntime2.endGroup(false);
-                    app.ui.CompatUtils.ClickableContent(null, onBoardingState, (callbacks.ResultCallback) eventHandler2, composeRuntime2, 0, 1);
+                    app.ui.CompatUtils.ClickableContent(i0.l_2.b, onBoardingState, (callbacks.ResultCallback) eventHandler2, composeRuntime2, 0, 1);
                     Object unit = core.Unit.Instance;
                     composeRuntime2.startReplaceableGroup(898471016);
                     boolean changedInstance3 = composeRuntime2.changedInstance(listViewModel);

@@ -77,7 +77,7 @@ import java.util.ServiceLoader;
  * One class backs many suppliers. The kind picks which value invoke returns, and any kind outside
  * 1 to 15 returns the integer 5.
  */
-public final class ServiceSupplier implements VoidCallback {
+public final class ServiceSupplier implements VoidCallback, o8.a_2 {
     public final int kind;
 
     public ServiceSupplier(int n) {

@@ -10,7 +10,7 @@ import app.functions.VoidCallback;
  * Runs one link action chosen by branch: 0 opens the website, 1 shares the app, 2 opens the
  * developer page.
  */
-public final class AnalyticsAction implements VoidCallback {
+public final class AnalyticsAction implements VoidCallback, o8.a_2 {
     public final int branch;
     public final Context context;
 

@@ -15,7 +15,7 @@ class DeferredLaunch(
     val callback: (Any) -> Any?,
     val context: Context?,
     val kind: Int,
-) : Function0<Unit> {
+) : o8.a_2 {
 
     /**
      * This constructor always selects kind 1.

@@ -13,7 +13,7 @@ import app.functions.VoidCallback;
 import app.text.StringUtils;
 import kotlin.jvm.functions.Function1;
 
-public final class PremiumCheckAction implements VoidCallback {
+public final class PremiumCheckAction implements VoidCallback, o8.a_2 {
     public final int variant;
     public final boolean isLoading;
     public final Function1 onResult;

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
  * Emits one fixed event per branch number. Callers depend on these numbers, so the cases must not
  * be renumbered.
  */
-public final class SwipeEventEmitter implements VoidCallback {
+public final class SwipeEventEmitter implements VoidCallback, o8.a_2 {
     public final int branch;
     public final Function1 onEmit;
 

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves many click handlers. index selects which event invoke sends to callback, so the
  * numbers must match wherever instances are created.
  */
-public final class EventAction implements Function0 {
+public final class EventAction implements o8.a_2 {
 
     public final int index;
     public final Function1 callback;

@@ -10,7 +10,7 @@ import callbacks.VoidCallback;
 import core.UnitValue;
 
 // Each variant sends one fixed key to the callback.
-public final class KeyAction implements VoidCallback {
+public final class KeyAction implements VoidCallback, o8.a_2 {
    public final int variant;
    public final ResultCallback onKey;
 

@@ -36,7 +36,7 @@ class RemoteKeyHandler(
     private fun MyViewModel.handleKey(
         keyName: String,
         keyShortName: String,
-        keyLongName: String,
+        keyLongName: String?,
         keycode: Int,
         keysymbol: String,
         repository: DataRepository

@@ -21,7 +21,7 @@ class ScreenListContent(
         val events = functions.ResultCallback { event -> onEvent(event); kotlin.Unit }
         scope.item {
             val keyBox = SheetLambda(C.x_2.a, i0.o_2.of(modifier), dimens, events)
-            keyBox.invoke(this, W.r_2.wrap(currentComposer), 0)
+            keyBox.invoke(lazy.LazyItemScope.of(this), W.r_2.wrap(currentComposer), 0)
         }
     }
 }

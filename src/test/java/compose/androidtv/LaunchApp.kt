@@ -41,25 +41,31 @@ class LaunchApp {
             rule.mainClock.advanceTimeBy(2000)
             rule.waitForIdle()
         }
-        println("route: " + rule.runOnUiThread<String?> { navController(rule.activity).currentDestination?.route })
         println(rule.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE))
+        println("route: " + rule.runOnUiThread<String?> { navController(rule.activity).currentDestination?.route })
         val bitmap = rule.onRoot().captureToImage().asAndroidBitmap()
         File("target").mkdirs()
         File("target/app.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: target/app.png")
     }
+}
 
-    /** The NavController the screen made: it registers its back callback on the activity's dispatcher. */
-    private fun navController(activity: MainActivity): NavController {
-        val field = activity.onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks")
-        field.isAccessible = true
-        for (callback in field.get(activity.onBackPressedDispatcher) as Iterable<*>) {
-            for (f in callback!!.javaClass.declaredFields) {
-                f.isAccessible = true
-                val value = f.get(callback)
-                if (value is NavController) return value
-            }
+/**
+ * The NavController the screen made: NavHost registers its back handler on the activity's dispatcher; the
+ * controller is found among the objects that handler holds (a few references deep).
+ */
+internal fun navController(activity: MainActivity): NavController {
+    val field = activity.onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks")
+    field.isAccessible = true
+    val seen = java.util.IdentityHashMap<Any, Boolean>()
+    var level = (field.get(activity.onBackPressedDispatcher) as Iterable<*>).filterNotNull()
+    repeat(6) {
+        level.firstOrNull { it is NavController }?.let { return it as NavController }
+        level = level.filter { seen.put(it, true) == null && !it.javaClass.name.startsWith("java.") }.flatMap { value ->
+            generateSequence<Class<*>>(value.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
+                .filter { !it.type.isPrimitive && !java.lang.reflect.Modifier.isStatic(it.modifiers) }
+                .mapNotNull { f -> runCatching { f.isAccessible = true; f.get(value) }.getOrNull() }.toList()
         }
-        error("no NavController on the back dispatcher")
     }
+    error("no NavController behind the back dispatcher")
 }

@@ -19,7 +19,7 @@ import app.ui.welcome.ActionState;
  * Holds one native ad. kind selects which state receives it, or whether it is bound to a view or a
  * dispose handle.
  */
-public final class NativeAdBinder implements Function1 {
+public final class NativeAdBinder implements o8.k {
     public final int kind;
     public final NativeAd nativeAd;
 

@@ -36,7 +36,7 @@ import app.ui.compose.ComposeUiHelpers;
 /**
  * Runs one of several actions, chosen by {@code kind}, on the two captured values.
  */
-public final class OnboardingActionRunner implements Function0 {
+public final class OnboardingActionRunner implements callbacks.VoidCallback {
     /**
      * kind selects the branch in invoke. first and second are cast differently per branch, so a
      * mismatched pair fails with ClassCastException.

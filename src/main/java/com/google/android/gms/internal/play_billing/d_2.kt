@@ -60,7 +60,7 @@ object d_2 {
             else -> AppColors.BACKGROUND
         }
         @Suppress("UNCHECKED_CAST")
-        val body = W.r_2.content(content) as ColumnScope.(Composer, Int) -> Unit
+        val body: ColumnScope.(Composer, Int) -> Unit = W.r_2.content3(content)
         callComposable(composer) { DefaultScreen(Modifier, Color(screenColor.toULong())) { body(C.x_2.of(this), currentComposer, 0) } }
     }
 

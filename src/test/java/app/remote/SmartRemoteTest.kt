@@ -1,0 +1,167 @@
+package app.remote
+
+import android.app.Application
+import android.content.ComponentName
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeRight
+import app.ads2.VoiceRecorder
+import app.apps.AppInfo
+import app.billing.DeviceController
+import app.device.DeviceManagerHolder
+import app.premium.EventMapper
+import app.remote.wire.ChannelWriter
+import app.remote.wire.TelroVikSession
+import app.remote4.DeviceRepository
+import app.remote4.DeviceSettings
+import app.telrovik.PairingContext
+import app.theme.AppDimensLocals
+import app.theme.TypeScales
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.activity.ComponentActivity
+import com.connectsdk.device.ConnectableDevice
+import com.google.polo.wire.protobuf.RemoteProto
+import com.google.polo.wire.protobuf.RemoteProto.RemoteMessage.RequestCase
+import com.google.protobuf.CodedInputStream
+import host.AndroidKeyStoreProvider
+import host.AndroidTvDevice
+import app.billing.DeviceRepository as BillingDeviceRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The Smart Remote screen's view model against an Android TV on loopback: a key press, an app launch,
+ * keyboard text and a touch pad swipe reach the TV.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SmartRemoteTest {
+    /** Our build merges no library manifests (ui-test-manifest's ComponentActivity): registered here, before
+     *  the compose rule starts it. */
+    @get:Rule(order = 0)
+    val hostActivity = object : ExternalResource() {
+        override fun before() {
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        }
+    }
+
+    @get:Rule(order = 1)
+    val compose = createComposeRule()
+
+    private lateinit var tv: AndroidTvDevice
+    private lateinit var writer: ChannelWriter
+    private lateinit var viewModel: RemoteControlViewModel
+
+    @Before
+    fun setUp() {
+        AndroidKeyStoreProvider.install()
+        AndroidKeyStoreProvider.reset()
+        DeviceManagerHolder.getInstance().setDevice(null, 0)
+        tv = AndroidTvDevice()
+        val app = RuntimeEnvironment.getApplication()
+        writer = ChannelWriter(PairingContext(app), app, null)
+        val controller = DeviceController(app, writer)
+        // Pairs and connects as the search screen does: the TV shows a code, the user types it.
+        val device = ConnectableDevice()
+        device.ipAddress = "127.0.0.1"
+        controller.connectAndroidTv(device, tv.remotePort(), tv.pairingPort())
+        val code = tv.awaitCode(WAIT)
+        assertNotNull("the TV shows a pairing code", code)
+        await { writer.session?.pairingSession != null }
+        writer.session.pairingSession.setSecret(TelroVikSession.hexToBytes(code))
+        assertNotNull(tv.next(RequestCase.SETACTIVE, WAIT))
+        await { writer.connected }
+        // The view model as Koin builds it for the "SmartRemote" route.
+        val repository = BillingDeviceRepository(app, writer, VoiceRecorder(app, writer))
+        viewModel = RemoteControlViewModel(app, DeviceSettings(repository), DeviceRepository(repository))
+    }
+
+    @After
+    fun tearDown() {
+        writer.clear()
+        tv.close()
+    }
+
+    /** What the screen does with an event: the view model's event sink, handled on the main thread. */
+    private fun send(event: RemoteAction) {
+        viewModel.setEvent(event)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun keyPressReachesTheTvAsKeyInject() {
+        send(OnClick(UpKey.up))
+        val key = tv.next(RequestCase.KEYINJECT, WAIT)
+        assertNotNull(key)
+        assertEquals(19, key.keyInject.keyCode)
+    }
+
+    @Test
+    fun appLaunchSendsTheAppLinkAsField90() {
+        val netflix = AppInfo("Netflix", 0, "com.netflix.ninja")
+        send(OnAppClick(netflix))
+        // RemoteMessage field 90 (the app-link launch request) is not in this RemoteProto: the TV keeps it
+        // as an unknown field.
+        val message = tv.next(RequestCase.REQUEST_NOT_SET, WAIT)
+        assertNotNull(message)
+        val input = CodedInputStream.newInstance(message.toByteArray())
+        assertEquals(90, input.readTag() ushr 3)
+        val launch = CodedInputStream.newInstance(input.readBytes().toByteArray())
+        assertEquals(1, launch.readTag() ushr 3)
+        assertEquals("com.netflix.ninja", launch.readString())
+    }
+
+    @Test
+    fun keyboardTextReachesTheTv() {
+        // The keyboard dialog's send button: the text, then Enter.
+        EventMapper(5) { event -> send(event as RemoteAction) }.invoke("news")
+        val edit = tv.next(RequestCase.IMEBATCHEDIT, WAIT)
+        assertNotNull(edit)
+        assertEquals("news", edit.imeBatchEdit.getEditInfo(0).textFieldStatus.str)
+        val enter = tv.next(RequestCase.KEYINJECT, WAIT)
+        assertNotNull(enter)
+        assertEquals(ChannelWriter.KEYCODE_ENTER, enter.keyInject.keyCode)
+    }
+
+    @Test
+    fun touchPadSwipeRightSendsDpadRight() {
+        compose.setContent {
+            CompositionLocalProvider(AppDimensLocals.LocalAppDimens provides TypeScales.Medium) {
+                // The list tab of the screen: its touch pad's keys go to the view model as OnClick.
+                ListTabContent(onKey = EventMapper(2) { event -> viewModel.setEvent(event as RemoteAction) })
+            }
+        }
+        // Across the middle of the pad (its edge is a margin that only takes taps).
+        compose.onRoot().performTouchInput { swipeRight(startX = centerX - width / 4f, endX = centerX + width / 4f) }
+        compose.waitForIdle()
+        val key = tv.next(RequestCase.KEYINJECT, WAIT)
+        assertNotNull(key)
+        assertEquals(22, key.keyInject.keyCode)
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + WAIT
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(10)
+        }
+    }
+
+    companion object {
+        private const val WAIT = 20000L
+    }
+}
