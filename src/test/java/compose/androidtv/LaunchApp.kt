@@ -1,8 +1,7 @@
 package compose.androidtv
 
 import android.graphics.Bitmap
-import androidx.compose.ui.graphics.asAndroidBitmap
-import androidx.compose.ui.test.captureToImage
+import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
@@ -11,7 +10,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
@@ -22,7 +20,6 @@ import java.io.File
  * screen's semantics tree and writes a screenshot to target/app.png.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LaunchApp {
     init {
         host.AndroidKeyStoreProvider.install()
@@ -43,7 +40,11 @@ class LaunchApp {
         }
         println(rule.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE))
         println("route: " + rule.runOnUiThread<String?> { navController(rule.activity).currentDestination?.route })
-        val bitmap = rule.onRoot().captureToImage().asAndroidBitmap()
+        // Robolectric's NATIVE graphics mode fails here while loading the system fonts (before any app code runs), so
+        // the screen is drawn in its default mode: the layout's boxes and colours, without glyphs.
+        val root = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        rule.runOnUiThread { root.draw(Canvas(bitmap)) }
         File("target").mkdirs()
         File("target/app.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: target/app.png")
