@@ -14,13 +14,13 @@ import com.google.android.gms.ads.nativead.NativeAdView
  * and binds [nativeAd] to it.
  */
 class NativeAdViewFactory(private val context: Context, val nativeAd: NativeAd, private val viewType: Int) :
-    (Context) -> Any {
+    o8.k {
 
     /**
      * The argument is not used; inflation always uses the constructor context, and callers must
      * cast the returned NativeAdView.
      */
-    override fun invoke(it: Context): Any {
+    override fun invoke(it: Any?): Any {
         when (viewType) {
             1 -> {
                 val adView =

@@ -13,7 +13,7 @@ class StateCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val flag = value as Boolean
+                val flag = value as Boolean? ?: false
                 val enabled = flag
                 // Kind 0 only republishes the value and never writes the key.
                 with(owner) { reduceState(FlagUpdate(enabled, 0)) }

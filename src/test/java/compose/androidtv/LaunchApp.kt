@@ -3,7 +3,7 @@ package compose.androidtv
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.printToString
 import androidx.navigation.NavController
 import org.junit.Rule
@@ -38,7 +38,7 @@ class LaunchApp {
             rule.mainClock.advanceTimeBy(2000)
             rule.waitForIdle()
         }
-        println(rule.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE))
+        println(rule.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE))
         println("route: " + rule.runOnUiThread<String?> { navController(rule.activity).currentDestination?.route })
         // Robolectric's NATIVE graphics mode fails here while loading the system fonts (before any app code runs), so
         // the screen is drawn in its default mode: the layout's boxes and colours, without glyphs.
