@@ -1,9 +1,8 @@
 // Stand-in for outside code: kotlin.coroutines.Continuation under the name continuation.Continuation2 (see README, stubs/).
-// of() adapts a library continuation to this name (the project's own continuations are one already).
+// of() adapts a library continuation to this name with e8.d_2's adapter (the project's own continuations are one already).
 package continuation;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface Continuation2 extends Continuation<Object> {
@@ -12,30 +11,6 @@ public interface Continuation2 extends Continuation<Object> {
         if (continuation == null || continuation instanceof Continuation2) {
             return (Continuation2) continuation;
         }
-        return new Adapter(continuation);
-    }
-
-    /** A library continuation seen as a Continuation2. */
-    final class Adapter implements Continuation2, W.r_2.Wrapped {
-        public final Continuation real;
-
-        Adapter(Continuation real) {
-            this.real = real;
-        }
-
-        @Override
-        public Object real() {
-            return real;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return real.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            real.resumeWith(result);
-        }
+        return new e8.d_2.Adapter(continuation);
     }
 }

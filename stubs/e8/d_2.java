@@ -16,11 +16,11 @@ public interface d_2 extends Continuation<Object> {
         return new Adapter(continuation);
     }
 
-    /** A library continuation seen as a d_2. */
-    final class Adapter implements d_2, W.r_2.Wrapped {
+    /** A library continuation seen as a d_2, and under the Continuation2 alias names too. */
+    final class Adapter implements d_2, app.continuation.Continuation2, app.coroutines.Continuation2, continuation.Continuation2, coroutines.Continuation2, W.r_2.Wrapped {
         public final Continuation real;
 
-        Adapter(Continuation real) {
+        public Adapter(Continuation real) {
             this.real = real;
         }
 

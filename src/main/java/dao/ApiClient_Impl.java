@@ -83,6 +83,11 @@ public final class ApiClient_Impl extends ApiClient {
     };
   }
 
+  /** The insert statement of insertDevice, for app.storage.AddDeviceCall (the same insert, run as a Callable). */
+  public EntityInsertionAdapter<DeviceInfo> insertionAdapter() {
+    return __insertionAdapterOfDeviceInfo;
+  }
+
   @Override
   public Object insertDevice(final DeviceInfo device, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {

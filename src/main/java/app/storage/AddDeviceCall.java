@@ -2,12 +2,12 @@ package app.storage;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
 import app.device.DeviceInfo;
 import dao.ApiClient;
+import dao.ApiClient_Impl;
 
 /**
  * The body of the saved-devices DAO's suspending insert (app.ads.screen.PairDevice runs it through Room's
@@ -28,37 +28,8 @@ public final class AddDeviceCall implements Callable<kotlin.Unit> {
     @Override
     public kotlin.Unit call() {
         RoomDatabase db = dao.database;
-        // The statement the DAO's @Insert(onConflict = REPLACE) runs.
-        EntityInsertionAdapter<DeviceInfo> insertion = new EntityInsertionAdapter<DeviceInfo>(db) {
-            @Override
-            protected String createQuery() {
-                return "INSERT OR REPLACE INTO `connectable_devices` (`id`,`friendlyName`,`manufacturer`,`lastConnected`,`lastDetection`,`services`,`lastKnownIpAddress`,`isPaired`) VALUES (?,?,?,?,?,?,?,?)";
-            }
-
-            @Override
-            protected void bind(SupportSQLiteStatement statement, DeviceInfo entity) {
-                statement.bindString(1, entity.getId());
-                if (entity.getFriendlyName() == null) {
-                    statement.bindNull(2);
-                } else {
-                    statement.bindString(2, entity.getFriendlyName());
-                }
-                if (entity.getManufacturer() == null) {
-                    statement.bindNull(3);
-                } else {
-                    statement.bindString(3, entity.getManufacturer());
-                }
-                statement.bindLong(4, entity.getLastConnected());
-                statement.bindLong(5, entity.getLastDetection());
-                statement.bindString(6, entity.getServices());
-                if (entity.getLastKnownIpAddress() == null) {
-                    statement.bindNull(7);
-                } else {
-                    statement.bindString(7, entity.getLastKnownIpAddress());
-                }
-                statement.bindLong(8, entity.isPaired() ? 1 : 0);
-            }
-        };
+        // The statement the DAO's @Insert(onConflict = REPLACE) runs, as the Room DAO holds it.
+        EntityInsertionAdapter<DeviceInfo> insertion = ((ApiClient_Impl) dao).insertionAdapter();
         db.beginTransaction();
         try {
             insertion.insert(device);
