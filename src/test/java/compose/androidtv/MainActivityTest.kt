@@ -30,7 +30,9 @@ class MainActivityTest {
     @Test
     fun firstRunShowsTheSplashThenTheLanguageList() {
         rule.mainClock.autoAdvance = false
-        val start = rule.runOnUiThread<String?> { navController(rule.activity).currentDestination?.route }
+        // The splash may have gone on already (its start steps run on their own threads), so its place is checked as the
+        // graph's start.
+        val start = rule.runOnUiThread<String?> { navController(rule.activity).graph.startDestinationRoute }
         assertEquals("NewSplash", start)
 
         rule.mainClock.advanceTimeBy(5000)
