@@ -41,10 +41,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAudioRecord
 
 /**
  * The Smart Remote screen's view model against an Android TV on loopback: a key press, an app launch,
- * keyboard text and a touch pad swipe reach the TV.
+ * keyboard text, a touch pad swipe and the microphone reach the TV.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -151,6 +152,25 @@ class SmartRemoteTest {
         val key = tv.next(RequestCase.KEYINJECT, WAIT)
         assertNotNull(key)
         assertEquals(22, key.keyInject.keyCode)
+    }
+
+    @Test
+    fun voiceKeyStreamsTheMicrophoneUntilPressedAgain() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        // A microphone's pace: a buffer of 16-bit samples at 8 kHz takes its length / 16 ms to fill.
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
+                Thread.sleep(sizeInBytes / 16L)
+                return sizeInBytes
+            }
+        })
+        send(OnClick(VoiceKey.voice))
+        val begin = tv.next(RequestCase.VOICEBEGIN, WAIT)
+        assertNotNull(begin)
+        assertEquals(8000, begin.voiceBegin.voiceConfig.sampleRate)
+        assertNotNull("microphone audio reaches the TV", tv.next(RequestCase.VOICEPAYLOAD, WAIT))
+        send(OnClick(VoiceKey.voice))
+        assertNotNull(tv.next(RequestCase.VOICEEND, WAIT))
     }
 
     private fun await(condition: () -> Boolean) {

@@ -1,7 +1,8 @@
 package app.ui.welcome;
 
 /**
- * Reducer for a countdown tick: kind 0 shows the seconds left on the exit screen's button.
+ * Reducer for a countdown tick: kind 0 shows the seconds left on the exit screen's button; kind 1 the share
+ * of the IR search done, in percent.
  */
 public final class ProgressEffect implements o8.k {
     public final int value;
@@ -18,6 +19,9 @@ public final class ProgressEffect implements o8.k {
             case 0:
                 // Mask 47 keeps every field but counter.
                 return ActionState.copy((ActionState) obj, null, false, false, false, this.value, false, 47);
+            case 1:
+                // Mask 11 keeps every field but progress.
+                return app.talvolin.SearchTalvoLinScreenState.copy$default((app.talvolin.SearchTalvoLinScreenState) obj, false, false, this.value, null, 11);
             default:
                 throw new IllegalArgumentException("ProgressEffect kind " + this.kind);
         }

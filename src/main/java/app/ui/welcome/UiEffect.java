@@ -3,6 +3,7 @@ package app.ui.welcome;
 import app.home.HomeScreenState;
 import app.navigation.Effect;
 import app.onboarding.StateReducer;
+import app.talvolin.SearchTalvoLinScreenState;
 import app.ui.details.HowToConnectUIState;
 
 /**
@@ -15,11 +16,11 @@ import app.ui.details.HowToConnectUIState;
  * opens; 10 home: the device type dialog closes;
  * 11 how-to: the native ad is requested; 12 how-to: the native ad failed, its container is hidden;
  * 13 how-to: the screen event is sent;
+ * 28 IR search: the search starts (in progress, at 0); 29 IR search: the search is done;
  * 16 and 17: the remote's vertical key rows, tied to the parent's top and bottom like
  * StateReducer 8 and 7.
- * As an effect (ids 21 and 22 from the IR sender: no IR emitter, no such button; 28 from the IR
- * search: the search starts again), the object itself is the effect; invoke() gives it and
- * invoke(state) leaves the state as it is.
+ * As an effect (ids 21 and 22 from the IR sender: no IR emitter, no such button), the object itself
+ * is the effect; invoke() gives it and invoke(state) leaves the state as it is.
  */
 public final class UiEffect implements o8.k, o8.a_2, Effect {
     public final int id;
@@ -67,9 +68,14 @@ public final class UiEffect implements o8.k, o8.a_2, Effect {
                 return new StateReducer(8).invoke(obj);
             case 17:
                 return new StateReducer(7).invoke(obj);
+            case 28:
+                // Mask 8 keeps the results.
+                return SearchTalvoLinScreenState.copy$default((SearchTalvoLinScreenState) obj, true, false, 0, null, 8);
+            case 29:
+                // Mask 13 keeps every field but completed.
+                return SearchTalvoLinScreenState.copy$default((SearchTalvoLinScreenState) obj, false, true, 0, null, 13);
             case 21:
             case 22:
-            case 28:
                 return obj;
             default:
                 throw new IllegalArgumentException("UiEffect id " + this.id);
