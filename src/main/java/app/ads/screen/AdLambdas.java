@@ -6,21 +6,31 @@ package app.ads.screen;
  */
 public final class AdLambdas {
     /** The code field's placeholder; the app has no hint text for it, so it draws nothing. */
-    public static final e0.a_2 leading = new e0.a_2(-1216381213, false, new Label(0));
+    public static final e0.a_2 leading = new e0.a_2(-1216381213, false, new Label(0, 2));
     /** The cancel button's label. */
-    public static final e0.a_2 cancelContent = new e0.a_2(1506327634, false, new Label(2131820606));
+    public static final e0.a_2 cancelContent = new e0.a_2(1506327634, false, new Label(2131820606, 3));
     /** The confirm button's label. */
-    public static final e0.a_2 confirmContent = new e0.a_2(-1868151181, false, new Label(2131820578));
+    public static final e0.a_2 confirmContent = new e0.a_2(-1868151181, false, new Label(2131820578, 3));
 
     private AdLambdas() {
     }
 
-    /** A label of the string resource text (none for 0), as a field slot (composer, changed) or a button's content (RowScope, composer, changed). */
-    public static final class Label implements o8.n_2, o8.o_2 {
+    /**
+     * A label of the string resource text (none for 0), as a field slot (composer, changed; arity 2) or a button's
+     * content (RowScope, composer, changed; arity 3): the composable lambda that holds it checks that arity.
+     */
+    public static final class Label implements o8.n_2, o8.o_2, kotlin.jvm.internal.FunctionBase<Object> {
         public final int text;
+        public final int arity;
 
-        public Label(int text) {
+        public Label(int text, int arity) {
             this.text = text;
+            this.arity = arity;
+        }
+
+        @Override
+        public final int getArity() {
+            return this.arity;
         }
 
         @Override
