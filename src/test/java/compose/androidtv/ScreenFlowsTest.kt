@@ -3,7 +3,10 @@ package compose.androidtv
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,11 +16,12 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
  * The screens' own ways on, tapped in the running app: the onboarding pages, the how-to steps, the exit screen's
- * two buttons, the IR blaster search and the IR brand list.
+ * two buttons, the IR blaster search, the IR brand list and the feedback form.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScreenFlowsTest {
@@ -108,5 +112,20 @@ class ScreenFlowsTest {
         tap("Samsung")
         tap("SAMSUNG AA")
         assertEquals("IrRemote/{brand} SAMSUNG AA", at("brand"))
+    }
+
+    @Test
+    fun feedbackIsSentThenThanksAndCloses() {
+        open("Home", "Feedback")
+        tap("Choose an issue")
+        tap("App Crash")
+        // The issue sheet's own button closes it.
+        tap("Cancel")
+        val fields = rule.onAllNodes(hasSetTextAction())
+        listOf("Samsung", "QE55", "me@example.com", "The remote keys do nothing.").forEachIndexed { i, text -> fields[i].performTextInput(text) }
+        rule.onNodeWithText("Send").performScrollTo()
+        tap("Send")
+        assertEquals("Thanks for Reporting", ShadowToast.getTextOfLatestToast())
+        assertEquals("Home", at())
     }
 }

@@ -1,5 +1,6 @@
 package app.ads.screen
 
+import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -19,14 +20,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
+import java.time.Duration
 
 /**
  * The Wi-Fi search in the running app: it finds an Android TV on this machine (answering the search on the TV
  * remote's usual ports), a tap on it starts the pairing, the PIN the TV shows is typed and confirmed, and the
- * Smart Remote opens, its keys reaching the TV.
+ * Smart Remote opens, its keys reaching the TV. The TV is then a saved remote on the home screen, and a tap on it
+ * connects and opens the Smart Remote again.
  */
 @RunWith(RobolectricTestRunner::class)
 class WifiPairingTest {
@@ -79,7 +83,7 @@ class WifiPairingTest {
     }
 
     @Test
-    fun searchPairAndUseTheRemote() {
+    fun searchPairUseTheRemoteThenReconnectFromHome() {
         rule.mainClock.advanceTimeBy(5000)
         rule.waitForIdle()
         rule.runOnUiThread { navController(rule.activity).navigate("SearchingWifi/wifi") }
@@ -98,5 +102,14 @@ class WifiPairingTest {
         val key = tv.next(RequestCase.KEYINJECT, 20000)
         assertNotNull(key)
         assertEquals(23, key!!.keyInject.keyCode)
+    
+        rule.runOnUiThread { navController(rule.activity).navigate("NewHomeScreen") }
+        waitFor("the saved remote") { rule.onAllNodes(hasText("127.0.0.1", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("127.0.0.1", substring = true))[0].performClick()
+        // The connection is checked after a second of the main looper's clock.
+        waitFor("the Smart Remote again") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            rule.runOnUiThread<String?> { navController(rule.activity).currentDestination?.route } == "SmartRemote"
+        }
     }
 }
