@@ -6,12 +6,14 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import com.connectsdk.discovery.DiscoveryManager
 import com.google.polo.wire.protobuf.RemoteProto.RemoteMessage.RequestCase
 import compose.androidtv.MainActivity
 import compose.androidtv.navController
 import host.AndroidTvDevice
+import host.LoopbackHttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -30,17 +32,20 @@ import java.time.Duration
  * The Wi-Fi search in the running app: it finds an Android TV on this machine (answering the search on the TV
  * remote's usual ports), a tap on it starts the pairing, the PIN the TV shows is typed and confirmed, and the
  * Smart Remote opens, its keys reaching the TV. The TV is then a saved remote on the home screen, and a tap on it
- * connects and opens the Smart Remote again.
+ * connects and opens the Smart Remote again. From the home screen's Roku card the search finds a Roku, and a tap on
+ * it opens the Roku remote, whose keys reach the Roku.
  */
 @RunWith(RobolectricTestRunner::class)
 class WifiPairingTest {
     private val ssdp = DatagramSocket(0, InetAddress.getLoopbackAddress())
     private val tv: AndroidTvDevice
+    /** The searches answered (search target -> the answer's extra header lines): each test sets its device's. */
+    private val answers = java.util.concurrent.ConcurrentHashMap<String, String>()
 
     init {
         host.AndroidKeyStoreProvider.install()
         tv = AndroidTvDevice(6467, 6466)
-        // The search goes to this machine, where the TV answers it.
+        // The search goes to this machine, where the devices answer it.
         System.setProperty(DiscoveryManager.SSDP_TARGET_PROPERTY, "127.0.0.1:" + ssdp.localPort)
         Thread(::answerSearches).apply { isDaemon = true }.start()
     }
@@ -62,8 +67,9 @@ class WifiPairingTest {
             try {
                 val packet = DatagramPacket(buffer, buffer.size)
                 ssdp.receive(packet)
-                if (!String(packet.data, 0, packet.length).contains("ST: " + DiscoveryManager.ANDROID_TV_FILTER)) continue
-                val answer = "HTTP/1.1 200 OK\r\nST: ${DiscoveryManager.ANDROID_TV_FILTER}\r\nUSN: uuid:tv\r\n\r\n".toByteArray()
+                val search = String(packet.data, 0, packet.length)
+                val target = answers.keys.firstOrNull { search.contains("ST: $it") } ?: continue
+                val answer = "HTTP/1.1 200 OK\r\nST: $target\r\nUSN: uuid:$target\r\n${answers[target]}\r\n".toByteArray()
                 ssdp.send(DatagramPacket(answer, answer.size, packet.socketAddress))
             } catch (e: Exception) {
                 return
@@ -84,6 +90,7 @@ class WifiPairingTest {
 
     @Test
     fun searchPairUseTheRemoteThenReconnectFromHome() {
+        answers[DiscoveryManager.ANDROID_TV_FILTER] = ""
         rule.mainClock.advanceTimeBy(5000)
         rule.waitForIdle()
         rule.runOnUiThread { navController(rule.activity).navigate("SearchingWifi/wifi") }
@@ -110,6 +117,26 @@ class WifiPairingTest {
         waitFor("the Smart Remote again") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             rule.runOnUiThread<String?> { navController(rule.activity).currentDestination?.route } == "SmartRemote"
+        }
+    }
+
+    @Test
+    fun rokuSearchOpensTheRokuRemote() {
+        val description = "<root><device><friendlyName>Living Room Roku</friendlyName><manufacturer>Roku</manufacturer></device></root>"
+        LoopbackHttpServer(8060) { request ->
+            LoopbackHttpServer.Response(200, if (request.method == "GET") description else "")
+        }.use { roku ->
+            answers["roku:ecp"] = "LOCATION: http://127.0.0.1:8060/\r\n"
+            rule.mainClock.advanceTimeBy(5000)
+            rule.waitForIdle()
+            rule.runOnUiThread { navController(rule.activity).navigate("Home") }
+            rule.waitForIdle()
+            rule.onNodeWithText("Roku Remote").performClick()
+            waitFor("the Roku in the list") { rule.onAllNodes(hasText("Living Room Roku", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            rule.onAllNodes(hasText("Living Room Roku", substring = true))[0].performClick()
+            waitFor("the Roku remote") { rule.runOnUiThread<String?> { navController(rule.activity).currentDestination?.route } == "RokuRemote/{type}" }
+            rule.onNodeWithText("Netflix").performScrollTo().performClick()
+            waitFor("the app launch on the Roku") { roku.requests.any { it.method == "POST" && it.path == "/launch/12" } }
         }
     }
 }
