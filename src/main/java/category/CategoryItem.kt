@@ -1,17 +1,9 @@
 package category
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import app.brandlist.BrandRow
 import app.compose.common.callComposable
 import app.remote6.CategoryItem as Brand
-import app.remote6.CategorySelected
 import app.theme.AppDimens
 
 /**
@@ -27,14 +19,7 @@ class CategoryItem(
     override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int): Any? {
         val brand = items[index] as Brand
         callComposable(composer) {
-            Text(
-                text = brand.name,
-                fontSize = 18.sp,
-                modifier = Modifier.fillMaxWidth()
-                    .clickable { onEvent.invoke(CategorySelected(true, brand.name)) }
-                    .padding(horizontal = dimens.screenPadding.dp, vertical = 16.dp),
-            )
-            HorizontalDivider()
+            BrandRow(brand.name, dimens, onEvent)
         }
         return kotlin.Unit
     }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -27,16 +28,21 @@ class BrandListContent(
     override fun invoke(scope: Any?): Any? {
         val brands = state.items.map { it as CategoryItem }
         (scope as LazyListScope).items(brands.size) { index ->
-            val brand = brands[index]
-            Text(
-                text = brand.name,
-                fontSize = 18.sp,
-                modifier = Modifier.fillMaxWidth()
-                    .clickable { onEvent.invoke(CategorySelected(true, brand.name)) }
-                    .padding(horizontal = dimens.screenPadding.dp, vertical = 16.dp),
-            )
-            HorizontalDivider()
+            BrandRow(brands[index].name, dimens, onEvent)
         }
         return kotlin.Unit
     }
+}
+
+/** One brand's row: its name, which picking opens the sheet of its models (CategorySelected with show true). */
+@Composable
+internal fun BrandRow(name: String, dimens: AppDimens, onEvent: o8.k) {
+    Text(
+        text = name,
+        fontSize = 18.sp,
+        modifier = Modifier.fillMaxWidth()
+            .clickable { onEvent.invoke(CategorySelected(true, name)) }
+            .padding(horizontal = dimens.screenPadding.dp, vertical = 16.dp),
+    )
+    HorizontalDivider()
 }
