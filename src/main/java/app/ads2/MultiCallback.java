@@ -223,7 +223,7 @@ public final class MultiCallback implements OnCompleteListener, SynchronizationG
                     AppConfig.MOPUB_KEY = config.getString("SPLASH_APP_OPEN_AD_KEY");
                     AppConfig.NATIVE_ONBOARDING_AD_KEY = config.getString("ONBOARDING_NATIVE_AD_KEY");
                     AppConfig.NATIVE_ONBOARDING_CONTENT_AD_KEY = config.getString("ONBOARDING_SECOND_NATIVE_AD_KEY");
-                    AppConfig.IS_SHOW_ONBOARDING_FOR_ACTIVE_USERS = config.getBoolean("SHOULD_SHOW_ONBOARDING_ACTIVE_USER");
+                    AppConfig.featureEnabled = config.getBoolean("SHOULD_SHOW_ONBOARDING_ACTIVE_USER");
                     String str = config.getString("CURRENT_SCREENS_VARIANT");
                     // The variant string is null-checked before it replaces HOME_CONTROL_VARIANT.
                     Check.checkNotNullParameter(str, "<set-?>");

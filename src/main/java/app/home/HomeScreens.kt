@@ -1,6 +1,7 @@
 package app.home
 
 import android.content.Context
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -39,8 +40,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The old home screen: the remote choices under the top bar whose menu icon opens the drawer; the
- * drawer holds the settings list (its back closes the drawer, an option goes on as on the new home
- * screen's settings tab).
+ * drawer holds the settings list (while the drawer is open, back closes it; an option goes on as on
+ * the new home screen's settings tab). Back on the screen opens the exit screen (ExitRequested).
  */
 @Composable
 fun HomeScreen(drawerState: S.S_2, state: HomeScreenState, onEvent: (Any?) -> Any?) {
@@ -49,13 +50,15 @@ fun HomeScreen(drawerState: S.S_2, state: HomeScreenState, onEvent: (Any?) -> An
     val scope = rememberCoroutineScope()
     val deviceTypeDialog = rememberDialogState()
     ScreenStart(state, context, onEvent)
+    BackHandler { onEvent(ExitRequested.INSTANCE) }
     ModalNavigationDrawer(
         drawerState = drawerState.real,
         drawerContent = {
             ModalDrawerSheet {
                 app.ui.settings.SettingsList(
                     onBack = { scope.launch { drawerState.real.close() } },
-                    onOption = app.ads.InterstitialAdHandler(onEvent.asResultCallback(), context, 3)
+                    onOption = app.ads.InterstitialAdHandler(onEvent.asResultCallback(), context, 3),
+                    backEnabled = drawerState.real.isOpen
                 )
             }
         }
@@ -69,13 +72,14 @@ fun HomeScreen(drawerState: S.S_2, state: HomeScreenState, onEvent: (Any?) -> An
 
 /**
  * The new home screen: the tabs (saved remotes, mirroring, settings) under the top bar, in the
- * app's screen frame.
+ * app's screen frame. Back opens the exit screen (ExitRequested); on the settings tab it leaves the tab.
  */
 @Composable
 fun NewHomeScreen(state: HomeScreenState, onEvent: (Any?) -> Any?) {
     val context = LocalContext.current
     val dimens = AppTheme.currentDimens(currentComposer)
     ScreenStart(state, context, onEvent)
+    BackHandler { onEvent(ExitRequested.INSTANCE) }
     d_2.b(
         false, AppColors.BACKGROUND, AppColors.BACKGROUND, AppColors.BACKGROUND,
         app.ui.settings.SettingsContent(state, dimens, onEvent.asFunction1(), context), currentComposer, 0, 0

@@ -15,14 +15,17 @@ import java.io.File
 /**
  * The start command (README, "Start the app"), not a test: surefire runs it only when asked,
  * `mvn -B test -Dtest=LaunchApp [-Dapp.route=ROUTE] [-Dapp.seconds=N]`. It starts the app as Android does
- * (TVRemoteApplication, then MainActivity from the manifest) under Robolectric, lets the app run for N
- * seconds of its clock (default 5), optionally navigates to ROUTE with the app's own NavController, prints the
- * screen's semantics tree and writes a screenshot to target/app.png.
+ * (TVRemoteApplication, the manifest's InitializationProvider, then MainActivity) under Robolectric, lets the app
+ * run for N seconds of its clock (default 5), optionally navigates to ROUTE with the app's own NavController, prints
+ * the screen's semantics tree and writes a screenshot to target/app.png.
  */
 @RunWith(RobolectricTestRunner::class)
 class LaunchApp {
     init {
         host.AndroidKeyStoreProvider.install()
+        // As Android does before the first activity: the manifest's InitializationProvider starts the process
+        // lifecycle (ProcessLifecycleInitializer), which the app-open ad on return follows.
+        org.robolectric.Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
     }
 
     @get:Rule

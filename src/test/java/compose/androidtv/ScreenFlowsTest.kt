@@ -7,6 +7,10 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.swipeRight
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,8 +24,9 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * The screens' own ways on, tapped in the running app: the onboarding pages, the how-to steps, the exit screen's
- * two buttons, the IR blaster search, the IR brand list and the feedback form.
+ * The screens' own ways on, tapped in the running app: the onboarding pages, the how-to steps, back on the home
+ * screens to the exit screen and its two buttons, the onboarding a returning user gets from the splash, the IR
+ * blaster search, the IR brand list and the feedback form.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScreenFlowsTest {
@@ -35,6 +40,8 @@ class ScreenFlowsTest {
     @After
     fun tearDown() {
         stopKoin()
+        FirebaseRemoteConfig.getInstance()
+            .setDefaultsAsync(mapOf("SHOULD_SHOW_ONBOARDING_ACTIVE_USER" to false, "CURRENT_SCREENS_VARIANT" to ""))
     }
 
     private fun open(vararg routes: String) {
@@ -81,14 +88,40 @@ class ScreenFlowsTest {
         assertEquals("Home", at())
     }
 
+    private fun back() {
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        settle()
+    }
+
     @Test
-    fun exitScreenStaysOrCloses() {
-        open("Home", "ExitScreen")
+    fun backOnTheHomeScreensOpensTheExitScreenWhichStaysOrCloses() {
+        open("Home")
+        // With the drawer open, back closes it.
+        rule.onRoot().performTouchInput { swipeRight() }
+        settle()
+        back()
+        assertEquals("Home", at())
+        back()
+        assertEquals("ExitScreen", at())
         tap("Stay")
         assertEquals("Home", at())
-        open("ExitScreen")
+        open("NewHomeScreen")
+        back()
+        assertEquals("ExitScreen", at())
         tap("Exit")
         assertTrue(rule.activity.isFinishing)
+    }
+
+    @Test
+    fun returningUserWithTheOnboardingSwitchOnSeesTheOnboarding() {
+        // What a Remote Config server would give: onboarding for active users, in its old variant.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(
+            mapOf("SHOULD_SHOW_ONBOARDING_ACTIVE_USER" to true, "CURRENT_SCREENS_VARIANT" to "old_variant")
+        )
+        // The first run (the language list) recorded the user: the splash, opened again, finds a returning one.
+        open("NewSplash")
+        settle()
+        assertEquals("OnBoarding", at())
     }
 
     @Test

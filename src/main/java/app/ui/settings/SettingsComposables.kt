@@ -103,10 +103,13 @@ val settingsItems: List<SettingsItem> = listOf(
     SettingsItem(app.R.drawable.ic_arrow_right, "Privacy policy", OptionType.PRIVACY_POLICY),
 )
 
-/** The SETTINGS tab: the list of options; back leaves the tab. */
+/**
+ * The SETTINGS tab: the list of options; back leaves the tab while backEnabled (the old home screen's
+ * drawer: while it is open).
+ */
 @Composable
-fun SettingsList(onBack: () -> Any?, onOption: (Any?) -> Any?) {
-    androidx.activity.compose.BackHandler { onBack() }
+fun SettingsList(onBack: () -> Any?, onOption: (Any?) -> Any?, backEnabled: Boolean) {
+    androidx.activity.compose.BackHandler(backEnabled) { onBack() }
     LazyColumn(Modifier.fillMaxSize()) {
         items(settingsItems) { item ->
             SettingsRow(Modifier, item) { onOption(item.optionType) }

@@ -55,7 +55,7 @@ public final class i_2 {
     /** The home screen's SETTINGS tab: its options (onOption gets the OptionType); back leaves the tab. */
     public static void k(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOption,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.settings.SettingsComposablesKt.SettingsList(onBack, onOption, W.r_2.unwrapComposer(composer), 0);
+        app.ui.settings.SettingsComposablesKt.SettingsList(onBack, onOption, true, W.r_2.unwrapComposer(composer), 0);
     }
 
     /**
