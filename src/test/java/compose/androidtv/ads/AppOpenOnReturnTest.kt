@@ -58,7 +58,7 @@ class AppOpenOnReturnTest {
         rule.runOnUiThread { navController(rule.activity).navigate("Feedback") }
         rule.waitForIdle()
         rule.activityRule.scenario.moveToState(Lifecycle.State.CREATED)
-        // The process lifecycle stops 700 ms after its last activity stopped.
+        // The process lifecycle reports the app stopped 700 ms after its last activity paused.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
         return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
