@@ -48,8 +48,6 @@ public final class EmitEventLambda implements o8.a_2 {
             case 1:
                 this.onEvent.invoke(this.message);
                 return y_2.a;
-            // Kind to button: 2 power, 3 mute, 4 volume up, 5 volume down, 6 channel up, 7 channel
-            // down, 8 home, 9 back, 10 menu, 11 ok.
             case 2:
                 // A new IrCommand and IrButtonState are built on every invoke. Repeated presses
                 // never share an instance, and each carries the same message.

@@ -3,13 +3,12 @@ package ir;
 import app.remote3.IrButton;
 
 /**
- * The IR key that feedback.EmitEventLambda sends under this name (the IR keypad sheet's keys). The first commit
- * names the IR keys only Key1 ... Key31, so which key each of these names stood for is not recoverable from it:
- * the eleven names take the first eleven keys in the order the IR code tables list them (Key19, Key18, LeftKey,
- * Key16 ... Key10, Key20), in EmitEventLambda's order of kinds.
+ * The IR key that feedback.EmitEventLambda sends under this name, mapped by the label the number pad sheet
+ * (app.remote.SheetLambda variant 4) gives the key that builds it: kind 10, the key "6". The digits 1 ... 9 and 0 are
+ * Key31 ... Key23 and TvSessionManager (app.ir.send.RemoteKeyPad tells how the code tables fix them).
  */
 public final class MenuButton {
-    public static final IrButton INSTANCE = IrButton.Key11;
+    public static final IrButton INSTANCE = IrButton.Key26;
 
     private MenuButton() {
     }

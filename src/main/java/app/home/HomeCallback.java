@@ -5,7 +5,7 @@ package app.home;
  * is the home top bar's premium icon (OpenPremium), kind 29 its help icon (HowToConnectClicked).
  * Kinds 17-20 are the IR blaster search screen's buttons: 17 starts the search and 19 searches
  * again (ScreenTimerEvent), 18 opens the remote of the brand found (ScreenRokuEvent), 20 goes on to
- * the Wi-Fi search (ScreenStartEvent).
+ * the Wi-Fi search (ScreenStartEvent). Kind 9 is the IR number pad sheet's back arrow: it closes the sheet.
  */
 public final class HomeCallback implements o8.a_2, functions.VoidCallback {
     public final int kind;
@@ -19,6 +19,9 @@ public final class HomeCallback implements o8.a_2, functions.VoidCallback {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 9:
+                this.onAction.invoke(new app.ir.send.ShowNumberPad(false));
+                break;
             case 17:
             case 19:
                 this.onAction.invoke(app.talvolin.ScreenTimerEvent.INSTANCE);

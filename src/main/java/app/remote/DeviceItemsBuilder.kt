@@ -16,7 +16,8 @@ import app.theme.AppDimens
 
 /**
  * The IR brand list's model sheet content (app.remote.SheetLambda kind 3): one row per model of the brand picked
- * (listState.categories). Picking a model closes the sheet and opens that model's IR remote ("IrRemote/<model>").
+ * (listState.categories). Picking a model closes the sheet and opens the IR search for it ("SearchTalvoLin/<model>"),
+ * which goes on to that model's remote (app.navigation.SearchStateHandler: a Roku model's is "RokuRemote/ir").
  */
 class DeviceItemsBuilder(
     @JvmField val listState: DeviceListState,
@@ -34,7 +35,7 @@ class DeviceItemsBuilder(
                 modifier = Modifier.fillMaxWidth()
                     .clickable {
                         onAction(CategorySelected(false, ""))
-                        navController.navigate("IrRemote/$model")
+                        navController.navigate("SearchTalvoLin/$model")
                     }
                     .padding(horizontal = 20.dp, vertical = 14.dp),
             )

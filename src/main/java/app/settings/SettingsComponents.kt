@@ -18,8 +18,8 @@ import app.remote3.IrButton
 /** The IR settings screen's composables (app.remote.RemoteSetupScreen kind 1), called the compiled way. */
 object SettingsComponents {
     /**
-     * The IR remote's keys under the screen's top bar: every key of the remote as a button (numbered, as the
-     * IR key pad numbers them); a tap hands the key (an IrButton) to onKey, which sends it for the screen's
+     * The IR remote's keys under the screen's top bar: every key of the remote as a button (numbered by its place in
+     * IrButton; nothing builds this screen); a tap hands the key (an IrButton) to onKey, which sends it for the screen's
      * remote model.
      */
     @JvmStatic

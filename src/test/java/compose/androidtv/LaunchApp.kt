@@ -2,24 +2,33 @@ package compose.androidtv
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
 import androidx.navigation.NavController
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.io.File
+import java.time.Duration
 
 /**
  * The start command (README, "Start the app"), not a test: surefire runs it only when asked,
- * `mvn -B test -Dtest=LaunchApp [-Dapp.route=ROUTE] [-Dapp.seconds=N]`. It starts the app as Android does
- * (TVRemoteApplication, then MainActivity from the manifest) under Robolectric, lets the app run for N
- * seconds of its clock (default 5), optionally navigates to ROUTE with the app's own NavController, prints the
- * screen's semantics tree and writes a screenshot to target/app.png.
+ * `mvn -B test -Dtest=LaunchApp [-Dapp.route=ROUTE] [-Dapp.taps=A,B] [-Dapp.seconds=N]`. It starts the app as
+ * Android does (TVRemoteApplication, then MainActivity from the manifest) under Robolectric, lets the app run for N
+ * seconds of its clock (default 5), optionally navigates to ROUTE with the app's own NavController and taps A, B ...,
+ * prints the screen's semantics tree and the IR frames sent (the phone's IR emitter is host.ShadowConsumerIrManager)
+ * and writes a screenshot to target/app.png.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [host.ShadowConsumerIrManager::class])
 class LaunchApp {
     init {
         host.AndroidKeyStoreProvider.install()
@@ -38,7 +47,16 @@ class LaunchApp {
             rule.mainClock.advanceTimeBy(2000)
             rule.waitForIdle()
         }
+        // Then each of TAPS (comma separated: a text, else a content description) is tapped, and the app runs on 10s.
+        System.getProperty("app.taps")?.split(",")?.filter { it.isNotBlank() }?.forEach { label ->
+            val byText = rule.onAllNodesWithText(label)
+            (if (byText.fetchSemanticsNodes().isEmpty()) rule.onAllNodesWithContentDescription(label) else byText)[0].performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+            rule.mainClock.advanceTimeBy(2000)
+            rule.waitForIdle()
+        }
         println(rule.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE))
+        host.ShadowConsumerIrManager.sent.forEach { println("IR sent at ${it.frequency} Hz: " + it.pattern.joinToString(" ")) }
         println("route: " + rule.runOnUiThread<String?> { navController(rule.activity).currentDestination?.route })
         // Robolectric's NATIVE graphics mode fails here while loading the system fonts (before any app code runs), so
         // the screen is drawn in its default mode: the layout's boxes and colours, without glyphs.

@@ -2,11 +2,13 @@ package compose.androidtv
 
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import host.ShadowConsumerIrManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,12 +18,13 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
  * The screens' own ways on, tapped in the running app: the onboarding pages, the how-to steps, the exit screen's
- * two buttons, the IR blaster search, the IR brand list and the feedback form.
+ * two buttons, the IR blaster search, the IR brand list, the IR remote's keys and number pad, and the feedback form.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScreenFlowsTest {
@@ -35,6 +38,7 @@ class ScreenFlowsTest {
     @After
     fun tearDown() {
         stopKoin()
+        ShadowConsumerIrManager.sent.clear()
     }
 
     private fun open(vararg routes: String) {
@@ -107,11 +111,48 @@ class ScreenFlowsTest {
     }
 
     @Test
-    fun irBrandListOpensTheChosenModelsRemote() {
+    fun irBrandListModelGoesThroughTheSearchToItsRemote() {
         open("IrRemoteList/TCL")
-        tap("Samsung")
-        tap("SAMSUNG AA")
-        assertEquals("IrRemote/{brand} SAMSUNG AA", at("brand"))
+        tap("Roku")
+        tap("Roku 3")
+        assertEquals("SearchTalvoLin/{brand} Roku 3", at("brand"))
+        tap("Continue")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9))
+        settle()
+        tap("IR Remote")
+        assertEquals("RokuRemote/{type} ir", at("type"))
+    }
+
+    @Test
+    @Config(shadows = [ShadowConsumerIrManager::class])
+    fun irRemoteKeysSendTheirSircCommands() {
+        open("IrRemote/RM-845P")
+        listOf("Power", "Volume up", "Mute").forEach { press(it) }
+        assertEquals(listOf(21, 18, 20), sircCommands())
+    }
+
+    @Test
+    @Config(shadows = [ShadowConsumerIrManager::class])
+    fun irNumberPadSendsItsDigitsAndCloses() {
+        open("IrRemote/RM-845P")
+        press("Number pad")
+        tap("1")
+        tap("0")
+        assertEquals(listOf(0, 9), sircCommands())
+        // The sheet's back arrow (labelled "4", as the sheet gives it).
+        rule.onNodeWithContentDescription("4").performClick()
+        settle()
+        rule.onNodeWithText("1").assertDoesNotExist()
+    }
+
+    private fun press(description: String) {
+        rule.onNodeWithContentDescription(description).performScrollTo().performClick()
+        settle()
+    }
+
+    /** The SIRC command of each IR frame sent: its first 7 bits after the leader, least first (a 1238 us mark is a one). */
+    private fun sircCommands() = ShadowConsumerIrManager.sent.map { frame ->
+        (0 until 7).sumOf { bit -> if (frame.pattern[2 + 2 * bit] > 900) 1 shl bit else 0 }
     }
 
     @Test

@@ -21,3 +21,6 @@ class DialContent(@JvmField val context: Context) : IrRequest
 
 /** The screen asks to be set up: the phone's IR emitter is looked for (until the state says it was done). */
 class RemoteSetupScreen(@JvmField val context: Context) : IrRequest
+
+/** The number pad sheet shown (its key on the remote) or closed (the sheet's back arrow, or a tap outside it). */
+class ShowNumberPad(@JvmField val show: Boolean) : IrRequest

@@ -145,6 +145,7 @@ fun PairingScreen(
       AdBanner(modifier = modifier, state = state, onEvent = onEvent)
     }
   }
+  NumberPadSheet(state, title, onEvent)
   // The phone cannot send IR (the setup or a key press found no emitter): the no-emitter message;
   // either button leaves the remote.
   if (!state.isGranted) {

@@ -13,7 +13,8 @@ import app.ui.welcome.UiEffect
 /**
  * The IR remote's view model (route "IrRemote/{brand}"): a key press goes out as the chosen remote model's IR
  * code through the phone's IR emitter ([SendIrCommandJob]); a phone without an emitter gets the no-emitter
- * message (effect UiEffect(21), and isGranted false in the state, which shows the screen's dialog).
+ * message (effect UiEffect(21), and isGranted false in the state, which shows the screen's dialog). The number pad
+ * sheet shows while the state's showBottomSheet is set (ShowNumberPad).
  *
  * irHardware gives the emitter the job checks first, irController the one it sends with.
  */
@@ -31,6 +32,9 @@ class SettingsViewModel(
         when (event) {
             is SendIrRequest -> SendIrCommandJob(this, event).run()
             is DialContent -> requestBanner(event.context)
+            is ShowNumberPad -> reduceState { state: Any? ->
+                SettingsUiState.`copy$default`(state as SettingsUiState, false, event.show, null, false, false, 29)
+            }
             is RemoteSetupScreen -> {
                 val manager = consumerIrManager
                 val granted = manager != null && manager.hasIrEmitter()

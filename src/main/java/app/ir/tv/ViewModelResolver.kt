@@ -10,7 +10,7 @@ import app.remote3.IrButton
  */
 object ViewModelResolver {
     @JvmStatic
-    fun sendSonyTv(irManager: ConsumerIrManager, button: IrButton) = IrUtils.noTable("SONY TV", button)
+    fun sendSonyTv(irManager: ConsumerIrManager, button: IrButton) = IrUtils.noTable("Sony TV", button)
 
     @JvmStatic
     fun sendRmEd006(irManager: ConsumerIrManager, button: IrButton) = IrUtils.noTable("RM-ED006", button)
