@@ -40,6 +40,10 @@ class DeviceController(
     @JvmField
     val connected = MutableStateFlow(false)
 
+    /** The Connect SDK TV that asked for a PIN, until the PIN typed for it is sent (sendPairingKey). */
+    @Volatile
+    private var pinDevice: ConnectableDevice? = null
+
     init {
         channelWriter.pairingCallback = PairingCallback(this)
     }
@@ -99,9 +103,30 @@ class DeviceController(
         events.i(DeviceEvent(kindOf(device), false, false))
     }
 
+    /**
+     * A TV asks to be paired. One that asks for a PIN gets the search's PIN form (the dialog of the Android TV's
+     * code), whose PIN comes back through sendPairingKey; other TVs ask on their own screen.
+     */
     override fun onPairingRequired(device: ConnectableDevice, service: DeviceService, pairingType: DeviceService.PairingType) {
         Log.d(TAG, "onPairingRequired: " + device.friendlyName + " " + pairingType)
-        pairingEvents.i(DeviceEvent(kindOf(device), true, false))
+        val pin = pairingType == DeviceService.PairingType.PIN_CODE
+        if (pin) {
+            pinDevice = device
+        }
+        pairingEvents.i(DeviceEvent(if (pin) ANDROID else kindOf(device), true, false))
+    }
+
+    /**
+     * Hands the PIN typed in the search's PIN form to device's services when device is the Connect SDK TV that
+     * asked for one, and says so; false for any other device (an Android TV's code goes to the app's link).
+     */
+    fun sendPairingKey(device: ConnectableDevice?, code: String): Boolean {
+        if (device == null || device !== pinDevice) {
+            return false
+        }
+        pinDevice = null
+        device.sendPairingKey(code)
+        return true
     }
 
     override fun onCapabilityUpdated(device: ConnectableDevice, added: List<String>, removed: List<String>) {

@@ -17,7 +17,8 @@ class SetPairingSecret(
 		val device = info.device.connectable
 		val store = controller.wifiStore.source as DeviceController
 		val writer = store.channelWriter
-		val session = writer.session
+		// A Connect SDK TV that asked for a PIN takes it through its own services; the session then gets no code.
+		val session = if (store.sendPairingKey(device, code)) null else writer.session
 		if (session != null) {
 			if (!session.closed) {
 				session.active = false
