@@ -63,7 +63,12 @@ public final class LoopbackHttpServer implements Closeable {
     private final Thread thread;
 
     public LoopbackHttpServer(int port, Function<Request, Response> handler) throws IOException {
-        this.server = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+        this(new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1")), handler);
+    }
+
+    /** Serves on a socket made elsewhere (a TLS one for an HTTPS endpoint). */
+    public LoopbackHttpServer(ServerSocket server, Function<Request, Response> handler) {
+        this.server = server;
         this.handler = handler;
         this.thread = new Thread(this::serve, "loopback-http");
         thread.setDaemon(true);

@@ -4,8 +4,9 @@
 // the SSDP address (the multicast group 239.255.255.250:1900, or the "host:port" that the system
 // property connectsdk.ssdp.target names, e.g. a device stand-in on this machine). Each answer's
 // ST picks the service, its LOCATION (a UPnP device description) gives the names, and the
-// answering address is the device's IP. Listeners hear onDeviceAdded / onDeviceUpdated on the
-// main thread, and onDiscoveryFailed when the search cannot run.
+// answering address is the device's IP; a filter that names a maker takes only the devices whose
+// description names it. Listeners hear onDeviceAdded / onDeviceUpdated on the main thread, and
+// onDiscoveryFailed when the search cannot run.
 package com.connectsdk.discovery;
 
 import android.content.Context;
@@ -62,6 +63,8 @@ public class DiscoveryManager {
     /** Search target (ST) -> service id, and service id -> service class. */
     private final Map<String, String> filters = new LinkedHashMap<>();
     private static final Map<String, Class<? extends DeviceService>> serviceClasses = new ConcurrentHashMap<>();
+    /** Service id -> the maker its devices' descriptions must name. */
+    private final Map<String, String> manufacturers = new ConcurrentHashMap<>();
     private PairingLevel pairingLevel = PairingLevel.OFF;
     private volatile Thread searchThread;
     private volatile DatagramSocket socket;
@@ -124,7 +127,7 @@ public class DiscoveryManager {
         return compatibleDevices;
     }
 
-    /** Roku, Android TV, Sony, Panasonic, Philips, DIAL and DLNA devices. */
+    /** Roku, Android TV, Sony, Panasonic, Philips, LG webOS, Vizio, DIAL and DLNA devices. */
     public synchronized void registerDefaultDeviceTypes() {
         filters.clear();
         filters.put(ROKU_FILTER, "Roku");
@@ -132,6 +135,8 @@ public class DiscoveryManager {
         registerByName("com.connectsdk.service.SonyService");
         registerByName("com.connectsdk.service.PanasonicService");
         registerByName("com.connectsdk.service.PhilipsService");
+        registerByName("com.connectsdk.service.WebOSTVService");
+        registerByName("com.connectsdk.service.VizioService");
         filters.put("urn:dial-multiscreen-org:service:dial:1", "DIAL");
         filters.put("urn:schemas-upnp-org:device:MediaRenderer:1", "DLNA");
     }
@@ -145,6 +150,9 @@ public class DiscoveryManager {
     public synchronized void registerDeviceService(Class<? extends DeviceService> deviceClass, DiscoveryFilter filter) {
         filters.put(filter.getServiceFilter(), filter.getServiceId());
         serviceClasses.put(filter.getServiceId(), deviceClass);
+        if (filter.getManufacturer() != null) {
+            manufacturers.put(filter.getServiceId(), filter.getManufacturer());
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -288,6 +296,11 @@ public class DiscoveryManager {
         String location = headers.get("LOCATION");
         if (location != null) {
             readDeviceDescription(location, description);
+        }
+        String maker = manufacturers.get(serviceId);
+        String named = String.valueOf(description.getManufacturer()).toUpperCase(Locale.ROOT);
+        if (maker != null && !named.contains(maker.toUpperCase(Locale.ROOT))) {
+            return;
         }
         if (description.getFriendlyName() == null) {
             description.setFriendlyName(serviceId + " " + ip);
