@@ -8,12 +8,18 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import app.remote.MuteKey
+import app.remote.OnClick
+import app.remote.RemoteControlViewModel
+import app.remote.VolUpKey
 import com.connectsdk.discovery.DiscoveryManager
 import com.google.polo.wire.protobuf.RemoteProto.RemoteMessage.RequestCase
 import compose.androidtv.MainActivity
 import compose.androidtv.navController
 import host.AndroidTvDevice
 import host.LoopbackHttpServer
+import host.VizioTvDevice
+import host.WebOsTvDevice
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -33,7 +39,8 @@ import java.time.Duration
  * remote's usual ports), a tap on it starts the pairing, the PIN the TV shows is typed and confirmed, and the
  * Smart Remote opens, its keys reaching the TV. The TV is then a saved remote on the home screen, and a tap on it
  * connects and opens the Smart Remote again. From the home screen's Roku card the search finds a Roku, and a tap on
- * it opens the Roku remote, whose keys reach the Roku.
+ * it opens the Roku remote, whose keys reach the Roku. A Sony and a Vizio TV ask for the PIN they show, which the
+ * search's PIN form sends them; an LG webOS TV connects once its user allows it; each one's keys then reach it.
  */
 @RunWith(RobolectricTestRunner::class)
 class WifiPairingTest {
@@ -88,22 +95,33 @@ class WifiPairingTest {
         throw AssertionError("timed out waiting for $what")
     }
 
-    @Test
-    fun searchPairUseTheRemoteThenReconnectFromHome() {
-        answers[DiscoveryManager.ANDROID_TV_FILTER] = ""
+    /** The Wi-Fi search finds the TV that answers searchTarget (answer: the answer's extra lines), listed as name; a tap connects it. */
+    private fun connectFromSearch(searchTarget: String, name: String = "127.0.0.1", answer: String = "") {
+        answers[searchTarget] = answer
         rule.mainClock.advanceTimeBy(5000)
         rule.waitForIdle()
         rule.runOnUiThread { navController(rule.activity).navigate("SearchingWifi/wifi") }
-        waitFor("the TV in the list") { rule.onAllNodes(hasText("127.0.0.1", substring = true)).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasText("127.0.0.1", substring = true))[0].performClick()
+        waitFor("the TV in the list") { rule.onAllNodes(hasText(name, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText(name, substring = true))[0].performClick()
+    }
 
+    /** The TV asked for the PIN it shows: it is typed in the PIN form and confirmed, and the Smart Remote opens. */
+    private fun confirmPin(pin: String) {
+        waitFor("the PIN dialog") { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput(pin)
+        rule.onNodeWithText("Confirm").performClick()
+        waitForRemote()
+    }
+
+    private fun waitForRemote() =
+        waitFor("the Smart Remote") { rule.runOnUiThread<String?> { navController(rule.activity).currentDestination?.route } == "SmartRemote" }
+
+    @Test
+    fun searchPairUseTheRemoteThenReconnectFromHome() {
+        connectFromSearch(DiscoveryManager.ANDROID_TV_FILTER)
         val code = tv.awaitCode(20000)
         assertNotNull("the TV shows a PIN", code)
-        waitFor("the PIN dialog") { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasSetTextAction())[0].performTextInput(code!!)
-        rule.onNodeWithText("Confirm").performClick()
-
-        waitFor("the Smart Remote") { rule.runOnUiThread<String?> { navController(rule.activity).currentDestination?.route } == "SmartRemote" }
+        confirmPin(code!!)
         assertNotNull("the remote is active on the TV", tv.next(RequestCase.SETACTIVE, 20000))
         rule.onNodeWithText("OK").performClick()
         val key = tv.next(RequestCase.KEYINJECT, 20000)
@@ -137,6 +155,57 @@ class WifiPairingTest {
             waitFor("the Roku remote") { rule.runOnUiThread<String?> { navController(rule.activity).currentDestination?.route } == "RokuRemote/{type}" }
             rule.onNodeWithText("Netflix").performScrollTo().performClick()
             waitFor("the app launch on the Roku") { roku.requests.any { it.method == "POST" && it.path == "/launch/12" } }
+        }
+    }
+
+    @Test
+    fun sonyAsksForItsPinAndTakesKeysAsIrcc() {
+        val enter = "AAAAAQAAAAEAAAALAw=="
+        LoopbackHttpServer(80) { request ->
+            when {
+                request.path == "/sony/system" ->
+                    LoopbackHttpServer.Response(200, "{\"result\":[{\"type\":\"IR\"},[{\"name\":\"Enter\",\"value\":\"$enter\"}]],\"id\":1}")
+                request.path != "/sony/accessControl" -> LoopbackHttpServer.Response(200, "")
+                // The TV shows the PIN 0451 and takes it as Basic credentials with an empty user.
+                request.header("Authorization") == "Basic OjA0NTE=" -> LoopbackHttpServer.Response(200, "{\"result\":[],\"id\":1}")
+                else -> LoopbackHttpServer.Response(401, "{\"error\":[401,\"Unauthorized\"],\"id\":1}")
+            }
+        }.use { sony ->
+            connectFromSearch("urn:schemas-sony-com:service:IRCC:1")
+            confirmPin("0451")
+            rule.onNodeWithText("OK").performClick()
+            waitFor("the OK key on the TV") { sony.requests.any { it.path == "/sony/IRCC" && it.body.contains("<IRCCCode>$enter</IRCCCode>") } }
+        }
+    }
+
+    @Test
+    fun lgTvConnectsAndTakesVolumeMuteOkAndColourKeys() {
+        WebOsTvDevice().use { lg ->
+            connectFromSearch("urn:lge-com:service:webos-second-screen:1")
+            waitForRemote()
+            rule.onNodeWithText("OK").performClick()
+            rule.onNodeWithText("Red").performClick()
+            // The volume and mute icons carry no text the test can find: their keys go to the screen's view model, as
+            // their taps send them.
+            val store = navController(rule.activity).currentBackStackEntry!!.viewModelStore
+            val remote = store.keys().map { store[it] }.filterIsInstance<RemoteControlViewModel>().single()
+            rule.runOnUiThread {
+                remote.setEvent(OnClick(VolUpKey.volUp))
+                remote.setEvent(OnClick(MuteKey.KEY))
+            }
+            waitFor("the keys on the TV") { "ssap://audio/volumeUp" in lg.requests && lg.buttons.containsAll(listOf("ENTER", "RED", "MUTE")) }
+        }
+    }
+
+    @Test
+    fun vizioTakesItsPinThenKeysByName() {
+        VizioTvDevice().use { vizio ->
+            connectFromSearch("urn:dial-multiscreen-org:device:dial:1", "Vizio TV", "LOCATION: ${vizio.location()}\r\n")
+            waitFor("the PIN on the TV") { vizio.pin != null }
+            confirmPin(vizio.pin)
+            rule.onNodeWithText("OK").performClick()
+            // OK is the Vizio key of CODESET 3, CODE 2.
+            waitFor("the OK key on the TV") { "3,2" in vizio.keys }
         }
     }
 }
