@@ -1,6 +1,7 @@
 // Stand-in for outside code: androidx.constraintlayout.compose's ConstrainedLayoutReference (ConstraintReference),
-// ConstrainScope and the anchor links (VerticalAnchorable.linkTo as HorizontalLinker, HorizontalAnchorable.linkTo as
-// VerticalLinker) under the names app.constraint.* (see README, stubs/). The library classes are final: a
+// ConstrainScope and the anchor links (HorizontalAnchorable.linkTo as HorizontalLinker, VerticalAnchorable.linkTo as
+// VerticalLinker) under the names app.constraint.* (see README, stubs/). Their start and end are the library's top and
+// bottom, their top and bottom its start and end (see constraints/ConstraintScope.java). The library classes are final: a
 // ConstraintReference wraps a real reference and a ConstrainScope the scope a constrain block gets. Their R8-named
 // forms i1.b_2 and i1.a_2 extend these.
 package app.constraint
@@ -14,18 +15,18 @@ import androidx.constraintlayout.compose.VerticalAnchorable
 open class ConstraintReference(@JvmField val ref: ConstrainedLayoutReference) : W.r_2.Wrapped {
     override fun real(): Any = ref
 
-    fun getStart(): ConstraintLayoutBaseScope.VerticalAnchor = ref.start
-    fun getTop(): ConstraintLayoutBaseScope.HorizontalAnchor = ref.top
-    fun getEnd(): ConstraintLayoutBaseScope.VerticalAnchor = ref.end
-    fun getBottom(): ConstraintLayoutBaseScope.HorizontalAnchor = ref.bottom
+    fun getStart(): ConstraintLayoutBaseScope.HorizontalAnchor = ref.top
+    fun getTop(): ConstraintLayoutBaseScope.VerticalAnchor = ref.start
+    fun getEnd(): ConstraintLayoutBaseScope.HorizontalAnchor = ref.bottom
+    fun getBottom(): ConstraintLayoutBaseScope.VerticalAnchor = ref.end
 }
 
 /** Also the name constraints.ConstraintScope (its fields scope, parent, start, end, top, bottom), which blocks cast to. */
 open class ConstrainScope(scope: RealConstrainScope) : constraints.ConstraintScope(scope) {
-    fun getStart(): VerticalAnchorable = scope.start
-    fun getTop(): HorizontalAnchorable = scope.top
-    fun getEnd(): VerticalAnchorable = scope.end
-    fun getBottom(): HorizontalAnchorable = scope.bottom
+    fun getStart(): HorizontalAnchorable = scope.top
+    fun getTop(): VerticalAnchorable = scope.start
+    fun getEnd(): HorizontalAnchorable = scope.bottom
+    fun getBottom(): VerticalAnchorable = scope.end
 
     /** The reference of the layout's parent (ConstrainScope.parent). */
     fun getReference(): ConstraintReference = ConstraintReference(scope.parent)
@@ -34,7 +35,7 @@ open class ConstrainScope(scope: RealConstrainScope) : constraints.ConstraintSco
 object HorizontalLinker {
     /** anchorable.linkTo(anchor) */
     @JvmStatic
-    fun link(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor) {
+    fun link(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor) {
         anchorable.linkTo(anchor)
     }
 }
@@ -42,7 +43,7 @@ object HorizontalLinker {
 object VerticalLinker {
     /** anchorable.linkTo(anchor) */
     @JvmStatic
-    fun link(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor) {
+    fun link(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor) {
         anchorable.linkTo(anchor)
     }
 }

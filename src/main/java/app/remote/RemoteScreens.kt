@@ -1059,14 +1059,15 @@ fun InputDialog(
     val dimens = appDimens().values
     val fieldShown = remember { W.X_2(mutableStateOf(true)) }
     val text = remember { W.X_2(mutableStateOf(W0.y_2(TextFieldValue(state.inputText)))) }
-    LaunchedEffect(Unit) {
-        focusRequester.real.requestFocus()
-    }
     Dialog(onDismissRequest = { onDismiss() }) {
         KeyboardInputScreen(
             dimens, state, fieldShown, text, focusRequester,
             o8.k { onText(it) }, o8.a_2 { onDismiss() }, o8.k { onDone(it) },
         ).invoke(W.r_2.wrap(currentComposer), 0)
+        // In the dialog's own composition, after the text field that holds the requester.
+        LaunchedEffect(Unit) {
+            focusRequester.real.requestFocus()
+        }
     }
 }
 

@@ -140,9 +140,9 @@ public final class AppDimens {
     public final float largeButtonSize;
     /** size of a small icon */
     public final float smallIconSize;
-    /** height of a volume or channel rocker */
+    /** height of a horizontal rocker, and of each key of a vertical one */
     public final float rockerHeight;
-    /** width of a rocker */
+    /** width of a horizontal rocker, and height of a vertical one */
     public final float rockerWidth;
     /** size and corner radius of a rocker's keys */
     public final float roundSize;
@@ -306,8 +306,8 @@ public final class AppDimens {
         this.buttonSize = dp56;
         this.largeButtonSize = dp64;
         this.smallIconSize = dp16;
-        this.rockerHeight = dp144;
-        this.rockerWidth = dp56;
+        this.rockerHeight = dp56;
+        this.rockerWidth = dp144;
         this.roundSize = dp48;
         this.chipHeight = dp36;
         this.cardHeight = dp144;

@@ -4,7 +4,13 @@ import android.app.Application
 import android.content.ComponentName
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
 import app.ads2.VoiceRecorder
@@ -30,6 +36,7 @@ import host.AndroidTvDevice
 import app.billing.DeviceRepository as BillingDeviceRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -45,7 +52,7 @@ import org.robolectric.shadows.ShadowAudioRecord
 
 /**
  * The Smart Remote screen's view model against an Android TV on loopback: a key press, an app launch,
- * keyboard text, a touch pad swipe and the microphone reach the TV.
+ * keyboard text, a touch pad swipe and the microphone reach the TV; the remote tab's keys lie apart.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -127,15 +134,40 @@ class SmartRemoteTest {
     }
 
     @Test
-    fun keyboardTextReachesTheTv() {
-        // The keyboard dialog's send button: the text, then Enter.
-        EventMapper(5) { event -> send(event as RemoteAction) }.invoke("news")
+    fun keyboardDialogSendsTheTypedTextThenEnter() {
+        compose.setContent {
+            CompositionLocalProvider(AppDimensLocals.LocalAppDimens provides TypeScales.Medium) {
+                PairingScreen(null, {}, viewModel.state.value as RemoteScreenState) { event -> viewModel.setEvent(event as RemoteAction) }
+            }
+        }
+        // The keyboard key opens the dialog, its field asks for focus; what is typed goes to the TV, Send presses Enter.
+        send(OnClick(KeyBoardKey.KEY))
+        compose.waitUntil(WAIT) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction()).performTextInput("news")
         val edit = tv.next(RequestCase.IMEBATCHEDIT, WAIT)
         assertNotNull(edit)
         assertEquals("news", edit.imeBatchEdit.getEditInfo(0).textFieldStatus.str)
+        compose.onNodeWithText("Send").performClick()
         val enter = tv.next(RequestCase.KEYINJECT, WAIT)
         assertNotNull(enter)
         assertEquals(ChannelWriter.KEYCODE_ENTER, enter.keyInject.keyCode)
+        compose.waitUntil(WAIT) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    @Config(qualifiers = "h900dp")
+    fun remoteTabKeysEachHaveTheirOwnPlace() {
+        compose.setContent {
+            CompositionLocalProvider(AppDimensLocals.LocalAppDimens provides TypeScales.Medium) {
+                RemotesTabContent(Modifier, RemoteScreenState()) { }
+            }
+        }
+        // A key drawn under another (or with no size) takes no tap of its own: the rockers' keys, keypad, back, mute.
+        val keys = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().map { it.boundsInRoot }
+        keys.forEachIndexed { i, key ->
+            assertTrue("$key has no size", key.width > 0 && key.height > 0)
+            keys.drop(i + 1).forEach { other -> assertFalse("$key overlaps $other", key.overlaps(other)) }
+        }
     }
 
     @Test
