@@ -223,7 +223,7 @@ public final class MultiCallback implements OnCompleteListener, SynchronizationG
                     AppConfig.MOPUB_KEY = config.getString("SPLASH_APP_OPEN_AD_KEY");
                     AppConfig.NATIVE_ONBOARDING_AD_KEY = config.getString("ONBOARDING_NATIVE_AD_KEY");
                     AppConfig.NATIVE_ONBOARDING_CONTENT_AD_KEY = config.getString("ONBOARDING_SECOND_NATIVE_AD_KEY");
-                    AppConfig.featureEnabled = config.getBoolean("SHOULD_SHOW_ONBOARDING_ACTIVE_USER");
+                    AppConfig.IS_SHOW_ONBOARDING_FOR_ACTIVE_USERS = config.getBoolean("SHOULD_SHOW_ONBOARDING_ACTIVE_USER");
                     String str = config.getString("CURRENT_SCREENS_VARIANT");
                     // The variant string is null-checked before it replaces HOME_CONTROL_VARIANT.
                     Check.checkNotNullParameter(str, "<set-?>");
@@ -251,6 +251,7 @@ public final class MultiCallback implements OnCompleteListener, SynchronizationG
                     AppConfig.adUnitId = AppConfig.ADAPTIVE_BANNER_REMOTE_AD_KEY;
                     AppConfig.premiumProductId = AppConfig.INTERSTITIAL_PREMIUM_AD_KEY;
                     AppConfig.onboardingNativeId = AppConfig.NATIVE_ONBOARDING_AD_KEY;
+                    AppConfig.featureEnabled = AppConfig.IS_SHOW_ONBOARDING_FOR_ACTIVE_USERS;
                     AppConfig.variant = AppConfig.HOME_CONTROL_VARIANT;
                     AppConfig.p = AppConfig.HOME_CONTROL_VARIANT;
                     l.invoke();

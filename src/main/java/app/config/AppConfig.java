@@ -39,6 +39,7 @@ public class AppConfig {
     public static String MOPUB_KEY = "";
     public static String NATIVE_ONBOARDING_AD_KEY = "";
     public static String NATIVE_ONBOARDING_CONTENT_AD_KEY = "";
+    public static boolean IS_SHOW_ONBOARDING_FOR_ACTIVE_USERS;
     public static String HOME_CONTROL_VARIANT = "";
 
     // Ad switches.
@@ -55,7 +56,7 @@ public class AppConfig {
     public static boolean nativeAdEnabled = true;
     public static boolean listNativeAdEnabled = true;
     public static boolean onboardingNativeEnabled = true;
-    // Onboarding for active users: Remote Config's SHOULD_SHOW_ONBOARDING_ACTIVE_USER (MultiCallback kind 0).
+    // Onboarding for active users: IS_SHOW_ONBOARDING_FOR_ACTIVE_USERS under the name the splash reads.
     public static boolean featureEnabled;
     public static long interstitialInterval = 3;
     public static String variant = "";

@@ -66,7 +66,7 @@ class RemoteKeyHandler(
                     ) != null
                 ) {
                     val lgKey = keyName
-                    // Volume, mute, OK and the colour keys are handled here; any other key on this path is
+                    // Only these four keys are handled here; any other key on this path is
                     // dropped.
                     when (lgKey) {
                         "KEY_VOLUP" -> (DeviceManagerHolder.getInstance()?.mDevice
@@ -84,10 +84,6 @@ class RemoteKeyHandler(
                         "KEY_ENTER" -> (DeviceManagerHolder.getInstance()?.mDevice
                             ?.getCapability(MouseControl::class.java) as MouseControl)
                             .button("ENTER")
-
-                        "KEY_RED", "KEY_GREEN", "KEY_YELLOW", "KEY_BLUE" -> (DeviceManagerHolder.getInstance()?.mDevice
-                            ?.getCapability(MouseControl::class.java) as MouseControl)
-                            .button(lgKey.removePrefix("KEY_"))
                     }
                 }
             } else if (DeviceManagerHolder.getInstance().isSocketDevice()) {

@@ -6,6 +6,7 @@ import com.connectsdk.discovery.DiscoveryFilter;
 import com.connectsdk.service.capability.CapabilityMethods;
 import com.connectsdk.service.capability.KeyControl;
 import com.connectsdk.service.capability.MediaControl;
+import com.connectsdk.service.capability.MouseControl;
 import com.connectsdk.service.capability.OthersUniversalKey;
 import com.connectsdk.service.capability.PowerControl;
 import com.connectsdk.service.capability.TVControl;
@@ -22,7 +23,7 @@ import com.connectsdk.service.panasonic.PanasonicVirtualKeyCodes;
  * Every supported action is a single remote key press sent as a SOAP X_SendKey request over HTTP.
  * Connecting opens no socket; it only marks the service as connected.
  */
-public class PanasonicService extends DeviceService implements KeyControl, TVControl, PowerControl, MediaControl, VolumeControl {
+public class PanasonicService extends DeviceService implements KeyControl, TVControl, PowerControl, MediaControl, VolumeControl, MouseControl {
     public static final String ID = "Panasonic";
 
     public PanasonicService(ServiceDescription serviceDescription, ServiceConfig serviceConfig) {
@@ -228,6 +229,12 @@ public class PanasonicService extends DeviceService implements KeyControl, TVCon
     @Override
     public void sendUniversalKeyCode(OthersUniversalKey keyCode, ResponseListener<Object> listener) {
         sendKeyCode(keyCode, listener);
+    }
+
+    /** The colour keys the remote sends by name (RED, GREEN, YELLOW, BLUE) go out as their universal keys. */
+    @Override
+    public void button(String name) {
+        sendKeyCode(OthersUniversalKey.valueOf(name), null);
     }
 
     public void sendKeyCode(OthersUniversalKey keyCode, ResponseListener<Object> listener) {

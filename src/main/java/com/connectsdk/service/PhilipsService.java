@@ -6,6 +6,7 @@ import com.connectsdk.discovery.DiscoveryFilter;
 import com.connectsdk.service.capability.CapabilityMethods;
 import com.connectsdk.service.capability.KeyControl;
 import com.connectsdk.service.capability.MediaControl;
+import com.connectsdk.service.capability.MouseControl;
 import com.connectsdk.service.capability.OthersUniversalKey;
 import com.connectsdk.service.capability.PowerControl;
 import com.connectsdk.service.capability.TVControl;
@@ -26,7 +27,7 @@ import org.json.JSONObject;
  * Most capabilities are mapped onto single key presses; the rest report not supported, do nothing,
  * or return null subscriptions.
  */
-public class PhilipsService extends DeviceService implements TVControl, MediaControl, KeyControl, PowerControl, VolumeControl {
+public class PhilipsService extends DeviceService implements TVControl, MediaControl, KeyControl, PowerControl, VolumeControl, MouseControl {
 
 	public static final String ID = "Philips";
 
@@ -259,6 +260,12 @@ public class PhilipsService extends DeviceService implements TVControl, MediaCon
 	@Override
 	public void sendUniversalKeyCode(OthersUniversalKey keyCode, ResponseListener<Object> listener) {
 		sendKeyCode(keyCode, listener);
+	}
+
+	/** The colour keys the remote sends by name (RED, GREEN, YELLOW, BLUE) go out as their universal keys. */
+	@Override
+	public void button(String name) {
+		sendKeyCode(OthersUniversalKey.valueOf(name), null);
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import com.connectsdk.discovery.DiscoveryFilter;
 import com.connectsdk.service.capability.CapabilityMethods;
 import com.connectsdk.service.capability.KeyControl;
 import com.connectsdk.service.capability.MediaControl;
+import com.connectsdk.service.capability.MouseControl;
 import com.connectsdk.service.capability.OthersUniversalKey;
 import com.connectsdk.service.capability.PowerControl;
 import com.connectsdk.service.capability.TVControl;
@@ -35,7 +36,7 @@ import org.json.JSONObject;
  * state.
  */
 public class SonyService extends DeviceService
-    implements MediaControl, KeyControl, TVControl, PowerControl, SonyConnectionListener {
+    implements MediaControl, KeyControl, TVControl, PowerControl, MouseControl, SonyConnectionListener {
   public static final String SONY_ERROR_CONNECT_DURING_PAIRING = "Network error occured during pairing. Probably incorrect PIN code";
 
   public static final String ID = "Sony";
@@ -461,6 +462,12 @@ public class SonyService extends DeviceService
   @Override
   public void sendUniversalKeyCode(OthersUniversalKey keyCode, ResponseListener<Object> listener) {
     sendKeyCode(keyCode, listener);
+  }
+
+  /** The colour keys the remote sends by name (RED, GREEN, YELLOW, BLUE) go out as their universal keys. */
+  @Override
+  public void button(String name) {
+    sendKeyCode(OthersUniversalKey.valueOf(name), null);
   }
 
   @Override

@@ -161,10 +161,11 @@ class WifiPairingTest {
     @Test
     fun sonyAsksForItsPinAndTakesKeysAsIrcc() {
         val enter = "AAAAAQAAAAEAAAALAw=="
+        val red = "AAAAAgAAAJcAAAAlAw=="
         LoopbackHttpServer(80) { request ->
             when {
                 request.path == "/sony/system" ->
-                    LoopbackHttpServer.Response(200, "{\"result\":[{\"type\":\"IR\"},[{\"name\":\"Enter\",\"value\":\"$enter\"}]],\"id\":1}")
+                    LoopbackHttpServer.Response(200, "{\"result\":[{\"type\":\"IR\"},[{\"name\":\"Enter\",\"value\":\"$enter\"},{\"name\":\"Red\",\"value\":\"$red\"}]],\"id\":1}")
                 request.path != "/sony/accessControl" -> LoopbackHttpServer.Response(200, "")
                 // The TV shows the PIN 0451 and takes it as Basic credentials with an empty user.
                 request.header("Authorization") == "Basic OjA0NTE=" -> LoopbackHttpServer.Response(200, "{\"result\":[],\"id\":1}")
@@ -175,16 +176,18 @@ class WifiPairingTest {
             confirmPin("0451")
             rule.onNodeWithText("OK").performClick()
             waitFor("the OK key on the TV") { sony.requests.any { it.path == "/sony/IRCC" && it.body.contains("<IRCCCode>$enter</IRCCCode>") } }
+            // A colour key goes out as its IRCC code too, and the app stays up.
+            rule.onNodeWithText("Red").performClick()
+            waitFor("the Red key on the TV") { sony.requests.any { it.path == "/sony/IRCC" && it.body.contains("<IRCCCode>$red</IRCCCode>") } }
         }
     }
 
     @Test
-    fun lgTvConnectsAndTakesVolumeMuteOkAndColourKeys() {
+    fun lgTvConnectsAndTakesVolumeMuteAndOk() {
         WebOsTvDevice().use { lg ->
             connectFromSearch("urn:lge-com:service:webos-second-screen:1")
             waitForRemote()
             rule.onNodeWithText("OK").performClick()
-            rule.onNodeWithText("Red").performClick()
             // The volume and mute icons carry no text the test can find: their keys go to the screen's view model, as
             // their taps send them.
             val store = navController(rule.activity).currentBackStackEntry!!.viewModelStore
@@ -193,7 +196,7 @@ class WifiPairingTest {
                 remote.setEvent(OnClick(VolUpKey.volUp))
                 remote.setEvent(OnClick(MuteKey.KEY))
             }
-            waitFor("the keys on the TV") { "ssap://audio/volumeUp" in lg.requests && lg.buttons.containsAll(listOf("ENTER", "RED", "MUTE")) }
+            waitFor("the keys on the TV") { "ssap://audio/volumeUp" in lg.requests && lg.buttons.containsAll(listOf("ENTER", "MUTE")) }
         }
     }
 
