@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -70,9 +71,11 @@ internal fun ColumnScope.AdScreenContent(
     )
 
     if (!uiState.error.isNullOrEmpty()) {
-        // This runs during composition, so the toast shows again on every recomposition while
-        // error stays non-empty.
-        Toast.makeText(LocalContext.current, uiState.error, Toast.LENGTH_SHORT).show()
+        // Keyed on the error, so the toast shows once per error rather than on every recomposition.
+        val toastContext = LocalContext.current
+        LaunchedEffect(uiState.error) {
+            Toast.makeText(toastContext, uiState.error, Toast.LENGTH_SHORT).show()
+        }
     }
     if (uiState.devicesList.isEmpty()) {
         // --- EMPTY STATE ---
