@@ -101,6 +101,7 @@ public final class RemoteControl implements RemoteCall, E9.a_2, q3.d_2 {
                     myPacket = stringWriter.toString();
                 } else {
                     myPacket = null;
+                    return;
                 }
                 // getBytes uses the platform default charset, which is UTF-8 on Android.
                 byte[] bytes = myPacket.getBytes();
