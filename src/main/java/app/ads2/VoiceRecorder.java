@@ -34,8 +34,8 @@ public final class VoiceRecorder {
     }
 
     /**
-     * Sends a voice end message with session id -1 first, then stops and clears the record and
-     * cancels the sink; failures in that second part are only printed.
+     * Sends a voice end message with session id -1 first, then stops, releases and clears the
+     * record and cancels the sink; failures in that second part are only printed.
      */
     public final void stopRecording() {
         ChannelWriter channel = this.connection;
@@ -54,6 +54,7 @@ public final class VoiceRecorder {
         try {
             if (this.audioRecord != null) {
                this.audioRecord.stop();
+                this.audioRecord.release();
                 this.audioRecord = null;
             }
             CancellableSink audioSink = this.audioSink;
