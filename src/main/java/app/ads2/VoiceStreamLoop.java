@@ -66,11 +66,12 @@ public final class VoiceStreamLoop extends ContinuationImpl implements BiCallbac
                     }
                     // A negative read count is an AudioRecord error code; the record is then
                     // stopped, released and cleared, and the sink is cancelled.
-                    if (currentRecord.read(bArr, 0, voiceRecorder.bufferSize) < 0) {
-                        AudioRecord audioRecord = voiceRecorder.audioRecord;
+                    int readCount = currentRecord.read(bArr, 0, voiceRecorder.bufferSize);
+                    if (readCount < 0) {
+                        AudioRecord audioRecord = currentRecord;
                         Check.checkNotNull(audioRecord);
                         audioRecord.stop();
-                        AudioRecord audioRecord2 = voiceRecorder.audioRecord;
+                        AudioRecord audioRecord2 = currentRecord;
                         Check.checkNotNull(audioRecord2);
                         audioRecord2.release();
                         // Cleared so that later passes see no active record and skip reading.
@@ -90,9 +91,9 @@ public final class VoiceStreamLoop extends ContinuationImpl implements BiCallbac
                         channel.handleDisconnect();
                     } else {
                         RemoteProto.RemoteMessage.Builder newBuilder = RemoteProto.RemoteMessage.newBuilder();
-                        // copyFrom takes the whole buffer, so every payload is bufferSize bytes
-                        // even when read returned fewer.
-                        newBuilder.setVoicePayload(ByteString.copyFrom(bArr)).build();
+                        // copyFrom takes only the bytes filled by this read, so a short read
+                        // yields a shorter payload.
+                        newBuilder.setVoicePayload(ByteString.copyFrom(bArr, 0, readCount)).build();
                         try {
                             // The length prefix lets the receiver split consecutive messages on
                             // the stream; a write failure is treated as a disconnect.
