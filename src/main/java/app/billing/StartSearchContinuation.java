@@ -18,7 +18,6 @@ public final class StartSearchContinuation extends c_2 {
         // Setting the sign bit tells startSearch that this frame is resuming, so it continues from
         // label.
         this.label |= Integer.MIN_VALUE;
-        this.repository.startSearch(null, this);
-        return f8.a_2.COROUTINE_SUSPENDED;
+        return this.repository.startSearch(null, this);
     }
 }
