@@ -91,8 +91,9 @@ class RemoteViewModel(
                         }
                     }
                 } catch (e: Exception) {
-                    // Any exception from attaching or showing is only logged here.
+                    // Any exception from attaching or showing is logged, and the action runs without an ad.
                     Log.d("ADMOB_TAG", "showInterstitial: ")
+                    dismissAction()
                 }
             } else {
                 loadAction()
