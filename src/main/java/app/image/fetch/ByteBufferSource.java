@@ -36,7 +36,7 @@ public final class ByteBufferSource implements E_2 {
         }
         // Caps the limit so one call reads at most byteCount bytes. For example, position 10,
         // byteCount 8192 and size 100 give a limit of 100.
-        int position = (int) (byteBuffer.position() + byteCount);
+        int position = byteBuffer.position() + (int) Math.min(byteCount, (long) (this.size - byteBuffer.position()));
         int limit = this.size;
         if (position > limit) {
             position = limit;
