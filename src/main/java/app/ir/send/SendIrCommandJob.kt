@@ -218,6 +218,9 @@ class SendIrCommandJob(
                                     }
                                 }
 
+                                // Trailing stop mark
+                                pattern.add(600)  // Mark
+
                                 // Send IR signal
                                 irManager.transmit(38000, pattern.toIntArray())
                                 android.util.Log.d("IR", "NEC1 command sent: $commandString")
