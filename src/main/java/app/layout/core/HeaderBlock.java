@@ -20,11 +20,11 @@ public abstract class HeaderBlock {
         this.type = type;
     }
 
-    // Takes the type from the source's flags and the flags from the source's type.
+    // Takes the type and the flags from the source's type and flags.
     public HeaderBlock(HeaderBlock copy) {
-        this.flags = copy.type;
+        this.flags = copy.flags;
         this.timestamp = copy.timestamp;
-        this.type = copy.flags;
+        this.type = copy.type;
         this.length = copy.length;
     }
 
