@@ -760,7 +760,7 @@ public final class ComposableScreenLambda implements ScreenInvoker {
                 {
                     // One onboarding page inside the horizontal pager.
                     PagerScope pagerScope = (PagerScope) p0;
-                    ((Number) p1).intValue();
+                    int page = ((Number) p1).intValue();
                     ComposeScope composer = (ComposeScope) p2;
                     ((Number) p3).intValue();
                     Check.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
@@ -768,11 +768,10 @@ public final class ComposableScreenLambda implements ScreenInvoker {
                     // scope.
                     OnBoardingState onBoardingState = (OnBoardingState) this.navigator;
                     List onBoardingList = onBoardingState.onBoardingList;
-                    // The image and colour come from onBoardingState.position. The page index
-                    // passed in p1 is read and discarded. get(position) throws
-                    // IndexOutOfBoundsException when position is outside the list, including when
-                    // the list is empty.
-                    int position = onBoardingState.position;
+                    // The image and colour come from the page index passed in p1. get(position)
+                    // throws IndexOutOfBoundsException when position is outside the list,
+                    // including when the list is empty.
+                    int position = page;
                     com.google.android.gms.internal.play_billing.i_2.e(
                             ButtonModifier.painterFor(((ListItem) onBoardingList.get(position)).iconRes, composer, 0), null,
                             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(
