@@ -42,7 +42,7 @@ final public class DirectionPadDragHandler implements Function2 {
             RemoteScreens.debounceClick(new SwipeEventEmitter(10, this.onClick));
         } else if (247.5d <= degrees && degrees <= 292.5d) {
             RemoteScreens.debounceClick(new SwipeEventEmitter(11, this.onClick));
-        } else {
+        } else if (degrees <= 22.5d || degrees >= 337.5d) {
             RemoteScreens.debounceClick(new SwipeEventEmitter(12, this.onClick));
         }
         // The offsets accumulate the raw drag delta whichever direction fired.
