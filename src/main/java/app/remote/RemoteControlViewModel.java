@@ -67,6 +67,13 @@ public final class RemoteControlViewModel extends MviViewModel implements Lifecy
     }
 
     @Override
+    protected void onCleared() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
+        unregisterReceivers();
+        super.onCleared();
+    }
+
+    @Override
     public final SettingsHolder initialState() {
         return new RemoteScreenState();
     }
