@@ -144,9 +144,14 @@ public final class ChannelWriter {
         SSLContext sslContext = SSLContext.getInstance("TLS");
         sslContext.init(keyManagerFactory.getKeyManagers(), trustManagers, null);
         SSLSocket sslSocket = (SSLSocket) sslContext.getSocketFactory().createSocket();
-        sslSocket.connect(new InetSocketAddress(host, port), 10000);
-        sslSocket.setUseClientMode(true);
-        sslSocket.startHandshake();
+        try {
+            sslSocket.connect(new InetSocketAddress(host, port), 10000);
+            sslSocket.setUseClientMode(true);
+            sslSocket.startHandshake();
+        } catch (IOException | RuntimeException e) {
+            closeQuietly(sslSocket);
+            throw e;
+        }
         return sslSocket;
     }
 
