@@ -44,9 +44,9 @@ public final class ConnectionCloser extends g8.j_2 implements n_2 {
             // Cleared first, so the flag drops even if a later close throws.
             channelWriter.connecting = false;
             Socket socket = channelWriter.socket;
-            // Only a connected socket is closed; an unconnected one is just dropped when the field
-            // is nulled below.
-            if (socket != null && socket.isConnected()) {
+            // The socket is closed whether or not it has connected yet, then the field is nulled
+            // below.
+            if (socket != null) {
                 Socket socket2 = channelWriter.socket;
                 if (socket2 != null) {
                     socket2.close();
