@@ -81,8 +81,8 @@ class SocketListenerLoop(
                         var total: Int
                         if (offset != -5) {
                             // For example, bytes 0x01 and 0x2C give a length of 300 and a total of
-                            // 304. The toShort step sign-extends values from 0x8000 upward.
-                            val length = ((buf[2].toInt() shl 8) or (buf[3].toInt() and 0xff)).toShort().toInt()
+                            // 304. Both bytes are read unsigned, so the length ranges up to 0xFFFF.
+                            val length = ((buf[2].toInt() and 0xff) shl 8) or (buf[3].toInt() and 0xff)
                             total = length + 4
                             var enlarged = false
                             // This happens only when the length exceeds 65532.
