@@ -19,6 +19,7 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -93,7 +94,7 @@ fun LocalizationScreen(modifier: Modifier, isFromSplash: Boolean, state: Localiz
         // is loaded, so no placeholder either.
         val adView = if (state.showRefreshNative) state.refreshAdView else state.adView
         if (adView != null && !state.isAdFailed) {
-            AndroidView(factory = { adView }, modifier = Modifier.fillMaxWidth())
+            key(adView) { AndroidView(factory = { adView }, modifier = Modifier.fillMaxWidth()) }
         } else if (state.isAdLoading && !state.isAdFailed && !AppConfig.adsDisabled) {
             Box(modifier = Modifier.fillMaxWidth().height(120.dp), contentAlignment = Alignment.Center) {
                 Text(stringResource(LOADING_AD), style = MaterialTheme.typography.labelLarge)
