@@ -67,9 +67,9 @@ public final class KeyStoreInitializer extends j_2 implements n_2 {
                 }
             }
             try {
-                // The new pair goes under "ExampleApp-remote", replacing any entry already there,
+                // The new pair goes under "ExampleApp-local", replacing any entry already there,
                 // and trust is then reloaded from the updated store.
-                keyStoreManager.storeKeyPair(keyStoreManager.keyStore, "ExampleApp-remote", mIssuerString);
+                keyStoreManager.storeKeyPair(keyStoreManager.keyStore, "ExampleApp-local", mIssuerString);
                 keyStoreManager.trustManager.loadTrustManager(keyStoreManager.keyStore);
             } catch (GeneralSecurityException e) {
                 throw new IllegalStateException("Unable to create identity KeyStore", e);
