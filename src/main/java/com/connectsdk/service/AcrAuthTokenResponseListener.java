@@ -27,12 +27,13 @@ public final class AcrAuthTokenResponseListener implements ResponseListener {
     public final void onSuccess(Object response) {
         try {
             JSONObject payload = (JSONObject) response;
-            // token must be present and a String. A missing key ends in the catch, and no callback
+            // token must be present and a String. A missing key ends in the catch, and an error
             // is posted.
             String token = (String) payload.get("token");
             Util.postSuccess(listener, token);
         } catch (JSONException e) {
             e.printStackTrace();
+            Util.postError(listener, new ServiceCommandError(0, e.getMessage(), null));
         }
     }
 }
