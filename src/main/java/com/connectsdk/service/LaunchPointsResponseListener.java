@@ -28,12 +28,13 @@ public final class LaunchPointsResponseListener implements ResponseListener {
     public final void onSuccess(Object response) {
         try {
             JSONObject payload = (JSONObject) response;
-            // A missing launchPoints key ends in the catch without a callback. A value that is not
+            // A missing launchPoints key ends in the catch, which reports an error. A value that is not
             // an array throws ClassCastException.
             JSONArray list = (JSONArray) payload.get("launchPoints");
             Util.postSuccess(listener, list);
         } catch (JSONException e) {
             e.printStackTrace();
+            Util.postError(listener, new ServiceCommandError(0, e.getMessage(), null));
         }
     }
 }
