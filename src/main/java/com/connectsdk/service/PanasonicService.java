@@ -73,7 +73,7 @@ public class PanasonicService extends DeviceService implements KeyControl, TVCon
 
     @Override
     public TVControl getTVControl() {
-        return null;
+        return this;
     }
 
     public CapabilityPriorityLevel getLauncherCapabilityLevel() {
