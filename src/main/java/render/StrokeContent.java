@@ -64,7 +64,7 @@ public final class StrokeContent extends BaseStroke {
       ColorFilterAnimation colorFilterAnimation = new ColorFilterAnimation(callback, null);
       this.colorFilter = colorFilterAnimation;
       colorFilterAnimation.addUpdateListener(this);
-      this.layer.addAnimation(this.colorAnimation);
+      this.layer.addAnimation(colorFilterAnimation);
     }
   }
 
