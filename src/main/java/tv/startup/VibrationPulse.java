@@ -53,7 +53,7 @@ public final class VibrationPulse extends ContinuationImpl implements BiCallback
                     Check.throwUninitialized("vibrator");
                     throw null;
                 }
-                vibrator.vibrate(VibrationEffect.createOneShot(100L, 0));
+                vibrator.vibrate(VibrationEffect.createOneShot(100L, VibrationEffect.DEFAULT_AMPLITUDE));
             } else {
                 Vibrator vibrator2 = tVRemoteApplication.vibrator;
                 if (vibrator2 == null) {
