@@ -28,12 +28,13 @@ public final class SecureAccessResponseListener implements ResponseListener {
         try {
             JSONObject payload = (JSONObject) response;
             // returnValue must be present and Boolean. A missing key ends in the catch below, and
-            // no callback is posted.
+            // an error is posted.
             Boolean result = (Boolean) payload.get("returnValue");
             result.booleanValue();
             Util.postSuccess(listener, result);
         } catch (JSONException e) {
             e.printStackTrace();
+            Util.postError(listener, new ServiceCommandError(0, e.getMessage(), null));
         }
     }
 }
