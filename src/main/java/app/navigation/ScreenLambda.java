@@ -362,7 +362,7 @@ public final class ScreenLambda implements callbacks.ScreenInvoker {
                 {
                     // One onboarding page: the item's image filling the page, its title aligned at the bottom.
                     app.pager.PagerScope pagerScope = (app.pager.PagerScope) receiver;
-                    ((Number) argument).intValue();
+                    int page = ((Number) argument).intValue();
                     runtime.ComposeScope composeScope6 = (runtime.ComposeScope) composer;
                     ((Number) flags).intValue();
                     intrinsics.Check.checkParameter(pagerScope, "$this$HorizontalPager");
@@ -405,14 +405,13 @@ public final class ScreenLambda implements callbacks.ScreenInvoker {
                     }
                     runtime.ComposeUtils.set(composeScope6, materialize, node.NodeCompanion.SetModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    // The page index passed in argument is not used. Every page shows the item at
-                    // the state's position.
+                    // Each page shows the item at its own page index, passed in argument.
                     app.compose.screen.OnBoardingState onBoardingState3 = (app.compose.screen.OnBoardingState) this.args;
                     List onBoardingList = onBoardingState3.onBoardingList;
                     // position must be a valid index into onBoardingList. An empty list or an
                     // out-of-range position throws IndexOutOfBoundsException at the get calls
                     // below.
-                    int position = onBoardingState3.position;
+                    int position = page;
                     com.google.android.gms.internal.play_billing.i_2.e(painting.ButtonModifier.painterResource(((items.ListItem) onBoardingList.get(position)).iconRes, composeScope6, 0), null,
                             androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f),
                             1.0f), null, measure.LayoutPolicies.Fit, 0.0f, null, composeScope6, 25008, 104);
