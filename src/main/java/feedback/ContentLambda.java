@@ -23,7 +23,7 @@ public final class ContentLambda implements o8.n_2 {
     public final o8.a_2 callback;
     public final int flags;
 
-    // Left out (issue 6): kind 1 restarts play_billing i_2.f(modifier, model.Item, String, action), a
+    // Left out: kind 1 restarts play_billing i_2.f(modifier, model.Item, String, action), a
     // composable missing from the source, as is model.Item; nothing in the source builds kind 1.
     // /**
     //  * This form always yields kind 1, and its assignments match the casts in case 1.

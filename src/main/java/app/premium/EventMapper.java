@@ -102,7 +102,7 @@ public final class EventMapper implements ResultCallback {
                 // Branches 9 and 11 unbox directly, so a null value throws NullPointerException
                 // with no named check.
                 boolean flag = (Boolean) value;
-                // Mended (notes/screens.md slip 1): a Boolean builds RokuRemoteSelected, not SetTab.
+                // A Boolean builds RokuRemoteSelected, not SetTab.
                 this.callback.invoke(new RokuRemoteSelected(flag));
                 return UnitResult.INSTANCE;
             }
@@ -114,14 +114,14 @@ public final class EventMapper implements ResultCallback {
             }
             case 11: {
                 boolean flag = (Boolean) value;
-                // Mended (slip 1): as branch 9.
+                // As branch 9.
                 this.callback.invoke(new RokuRemoteSelected(flag));
                 return UnitResult.INSTANCE;
             }
             case 12: {
                 RemoteMode mode = (RemoteMode) value;
                 Check.checkNotNull(mode, "it");
-                // Mended (slip 1): a RemoteMode is the tab the tab bar selects.
+                // A RemoteMode is the tab the tab bar selects.
                 this.callback.invoke(new SetTab(mode));
                 return UnitResult.INSTANCE;
             }

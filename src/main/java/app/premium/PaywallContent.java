@@ -403,7 +403,7 @@ public final class PaywallContent implements o8.o_2 {
                 } else {
                     priceMicros = null;
                 }
-                // Mended (notes/screens.md slip 9): with no offer there is no price to show (the
+                // With no offer there is no price to show (the
                 // first commit printed "null 0.0"); a null currency is left out instead of
                 // printed as "null"; amounts print as money (575 or 575.50, not 575.0). Worked
                 // example: 575000000 micros and "PKR" give "PKR 575" and the struck "PKR 1150".
@@ -417,7 +417,7 @@ public final class PaywallContent implements o8.o_2 {
                 }
             } else {
                 str2 = "";
-                // Mended (slip 9): with no price from billing yet, nothing is shown; the first
+                // With no price from billing yet, nothing is shown; the first
                 // commit showed a made-up "1150 PKR" (the struck amount) beside the "50% OFF" badge.
                 str = "";
             }

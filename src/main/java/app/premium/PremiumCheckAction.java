@@ -55,7 +55,7 @@ public final class PremiumCheckAction implements VoidCallback, o8.a_2 {
                     callback.invoke(PurchaseStartedEvent.INSTANCE);
                     this.loadingFlag.setValue(Boolean.TRUE);
                     // AppConfig.premiumProductId holds the paywall's interstitial ad unit id (a
-                    // misleading name, notes/screens.md slip 6; its value is an ad unit id).
+                    // misleading name; its value is an ad unit id).
                     // The context must be an Activity, or this cast throws. Variant 0 selects
                     // handler mode 1 and mapper branch 0; any other variant selects 2 and 1.
                     AppHelpersKt.loadInterstitialAd((Activity) context, AppConfig.premiumProductId, "premium",
@@ -67,7 +67,7 @@ public final class PremiumCheckAction implements VoidCallback, o8.a_2 {
                 callback.invoke(DismissEvent.INSTANCE);
             }
         } else {
-            // Mended (notes/screens.md slip 5): already premium in the screen state, so Close
+            // Already premium in the screen state, so Close
             // dismisses (no interstitial for premium users); the first commit sent nothing here.
             callback.invoke(DismissEvent.INSTANCE);
         }

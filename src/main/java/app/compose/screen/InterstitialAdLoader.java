@@ -75,8 +75,8 @@ public final class InterstitialAdLoader extends SuspendLambda implements Functio
                     InterstitialAd.load(context.getApplicationContext(), str, build, new SimpleInterstitialLoadCallback(adLoadCallback));
                 }
             } else {
-                // Mended (notes/screens.md slip 8): offline, no load starts and no callback will clear the flag, so it
-                // is cleared here; a later request (back online) loads again.
+                // Offline, no load starts and no callback will clear the flag, so it is cleared here;
+                // a later request (back online) loads again.
                 listViewModel.isLoadingAd = false;
             }
         }

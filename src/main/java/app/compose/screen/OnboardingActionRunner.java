@@ -80,8 +80,8 @@ public final class OnboardingActionRunner implements callbacks.VoidCallback {
                 ((Function1) first).invoke(Stopped.INSTANCE);
                 ((m2.A_2) second).q();
                 return Unit.INSTANCE;
-            // Cases 5 and 6 are left out (issue 6): they are coil3 internals that R8 merged into this class
-            // (component registration and StaticImageDecoder's decode, notes/screens.md section 5); the app
+            // Cases 5 and 6 are left out: they are coil3 internals that R8 merged into this class
+            // (component registration and StaticImageDecoder's decode); the app
             // builds neither kind. Commented out in place; they throw.
             case 5:
             case 6:
