@@ -1,6 +1,6 @@
 package notification;
 
-import common.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

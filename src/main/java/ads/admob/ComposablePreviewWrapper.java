@@ -1,6 +1,6 @@
 package ads.admob;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.ComposeUiHelpers;
 

@@ -4,7 +4,7 @@ import app.remote.DispatchAction;
 
 import app.di.TaskScope;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import config.AppConfig;
 

@@ -4,7 +4,7 @@ import app.ads2.AppHelpersKt;
 
 import app.di.TaskScope;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.ads.AdRequest;
 

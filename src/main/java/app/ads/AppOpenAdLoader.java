@@ -18,7 +18,7 @@ import screens.GetStartedEvent;
 
 import compose.MutableValue;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import config.AppConfig;
 

@@ -29,7 +29,7 @@ import pairing.PairingController;
 import compose.ComposeScope;
 import compose.ComposeUtils;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.Z0_2;

@@ -23,7 +23,7 @@ import checks.Check;
 
 import screens.GetStartedEvent;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * $id 0 is the no-ad fallback and ids 1 and 2 show an interstitial. Any other id treats obj as an

@@ -3,7 +3,7 @@ package app.ads;
 import compose.ComposeScope;
 import compose.ComposeUtils;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.ComposeUiHelpers;
 

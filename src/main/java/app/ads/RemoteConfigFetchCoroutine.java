@@ -26,7 +26,7 @@ import app.di.TaskScope;
 
 import compose.MutableValue;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import config.AppConfig;
 
@@ -58,7 +58,7 @@ public final class RemoteConfigFetchCoroutine extends ContinuationImpl implement
         // Each call runs on a new instance built by create. Whatever invokeSuspend returns is
         // dropped, and Unit is returned.
         RemoteConfigFetchCoroutine $this_iterator = (RemoteConfigFetchCoroutine) create((TaskScope) scope, (Continuation2) obj);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         $this_iterator.invokeSuspend(unit);
         return unit;
     }

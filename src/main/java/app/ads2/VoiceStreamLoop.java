@@ -6,7 +6,7 @@ import app.continuation.Continuation2;
 import app.di.CancellableSink;
 import app.di.TaskScope;
 import app.function.BiCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.suspend.ContinuationImpl;
 
 import android.media.AudioRecord;

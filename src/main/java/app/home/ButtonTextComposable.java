@@ -14,7 +14,7 @@ import resources.StringResources;
 import graphics.ColorTokens;
 import app.theme.AppColors;
 import functions.TripleCallback;
-import base.Unit;
+import kotlin.Unit;
 import util.Check;
 
 import java.util.Locale;

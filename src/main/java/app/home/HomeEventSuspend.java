@@ -5,7 +5,7 @@ import app.ui.welcome.UiEffect;
 import coroutines.Continuation2;
 import lambdas.SuspendLambda;
 import functions.BiCallback;
-import base.Unit;
+import kotlin.Unit;
 import config.AppConfig;
 
 /**

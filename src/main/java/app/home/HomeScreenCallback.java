@@ -4,7 +4,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import app.compose.screen.NativeAdBinder;
 import app.ui.welcome.UiEffect;
-import base.Unit;
+import kotlin.Unit;
 import util.Check;
 import functions.ResultCallback;
 

@@ -6,7 +6,7 @@ import app.di.TaskScope;
 import coroutines.Continuation2;
 import lambdas.SuspendLambda;
 import functions.BiCallback;
-import base.Unit;
+import kotlin.Unit;
 import config.AppConfig;
 
 /**

@@ -1,6 +1,6 @@
 package app.notification;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

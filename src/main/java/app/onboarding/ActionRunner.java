@@ -19,7 +19,7 @@ import functions.VoidCallback;
 
 import composeruntime.MutableValue;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot UI actions selected by kind. Each one reads or writes the boolean in toggle and may

@@ -13,7 +13,7 @@ import widgets.ButtonFactory;
 import composeruntime.ComposeScope;
 import composeruntime.ComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback like PairInvoker, but it captures a single boolean.

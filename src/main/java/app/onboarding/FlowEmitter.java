@@ -7,7 +7,7 @@ import flow.FlowCollector;
 
 import functions.ResultCallback;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

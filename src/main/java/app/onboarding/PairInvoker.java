@@ -3,7 +3,7 @@ package app.onboarding;
 import app.compose.screen.OnBoardingState;
 import app.ui.CompatUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composeruntime.ComposeScope;
 import composeruntime.ComposeUtils;

@@ -14,7 +14,7 @@ import ads.admob.AppOpenAdManager;
 import ads.admob.InterstitialAdStore;
 
 import base.SafeLazy;
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.accompanist.drawablepainter.DrawablePainterKt;
 /* Used only by the kinds that are not compiled (see below).

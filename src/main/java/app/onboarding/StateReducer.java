@@ -12,7 +12,7 @@ import device.DeviceEvent;
 import anchoring.VerticalLinks;
 import linking.HorizontalLinks;
 
-import base.Unit;
+import kotlin.Unit;
 
 import constraints.ConstraintScope;
 import constraints.LayoutReference;

@@ -7,7 +7,7 @@ import app.functions.BiCallback;
 import app.functions.VoidCallback;
 import app.compose.ComposeScope;
 import app.compose.ComposeUtils;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Seven composables share one shape (modifier, callback, two flag words) and are chosen by $kind:

@@ -5,7 +5,7 @@ import app.functions.BiCallback;
 import app.functions.VoidCallback;
 import app.compose.ComposeScope;
 import app.compose.ComposeUtils;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Calls RemoteScreens.PairingStatus with the captured arguments.

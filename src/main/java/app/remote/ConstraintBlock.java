@@ -6,7 +6,7 @@ import app.constraint.ConstraintReference;
 import app.constraint.HorizontalLinker;
 import app.constraint.VerticalLinker;
 import app.util.Check;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds link identically: start to first's end, top to second's bottom, bottom to third's

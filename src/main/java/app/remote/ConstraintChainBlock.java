@@ -6,7 +6,7 @@ import app.constraint.ConstraintReference;
 import app.constraint.HorizontalLinker;
 import app.constraint.VerticalLinker;
 import app.util.Check;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Constraint blocks for one element. Kinds 0 and 2 build identical links, as do kind 1 and every

@@ -5,7 +5,7 @@ import app.functions.BiCallback;
 import app.functions.ResultCallback;
 import app.compose.ComposeScope;
 import app.compose.ComposeUtils;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 calls RemoteScreens.SwipeContainer; any other kind calls

@@ -6,7 +6,7 @@ import app.functions.BiCallback;
 import app.functions.VoidCallback;
 import app.compose.ComposeScope;
 import app.compose.ComposeUtils;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 calls RemoteScreens.IconButton; any other kind calls PairingComponents.ProgressIcon. Both

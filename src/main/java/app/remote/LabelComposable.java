@@ -4,7 +4,7 @@ import app.functions.BiCallback;
 import app.functions.VoidCallback;
 import app.compose.ComposeScope;
 import app.compose.ComposeUtils;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Calls RemoteScreens.ActionRow with y, $timer, x, z in that order, which differs from the

@@ -7,7 +7,7 @@ import app.compose.lambda.ComposableLambda;
 import java.util.List;
 import app.functions.ResultCallback;
 import app.internal.Check;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Adds the apps list to the grid as one interval.

@@ -5,7 +5,7 @@ import app.coroutines.Continuation2;
 import app.coroutines.impl.ContinuationImpl;
 import app.functions.BiCallback;
 import app.config.AppConfig;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body launched on ON_STOP that unregisters the broadcast receivers.

@@ -7,7 +7,7 @@ import app.functions.BiCallback;
 import app.functions.ResultCallback;
 import app.compose.ComposeScope;
 import app.compose.ComposeUtils;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * One holder for three composables chosen by $kind: 0 VolumeControls, 1 PairingControls, and any

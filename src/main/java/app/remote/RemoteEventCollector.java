@@ -6,7 +6,7 @@ import app.di.CancellableSink;
 import app.flow.FlowCollector;
 import app.scan.ScanEvent;
 import app.scan.ScanStopped;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

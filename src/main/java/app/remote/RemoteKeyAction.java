@@ -2,7 +2,7 @@ package app.remote;
 
 import app.callback.ResultCallback;
 import app.callback.VoidCallback;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind does the same thing: it hands key to action and returns Unit. kind only tells the

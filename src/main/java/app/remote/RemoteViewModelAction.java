@@ -3,7 +3,7 @@ package app.remote;
 import app.callback.ResultCallback;
 import app.onboarding.StateReducer;
 import app.util.Check;
-import app.util.Unit;
+import kotlin.Unit;
 import com.google.android.gms.ads.AdView;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import app.functions.BiCallback;
 import app.functions.ResultCallback;
 import app.compose.ComposeScope;
 import app.compose.ComposeUtils;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Calls RemoteScreens.NavigationButton with the captured elevation and content.

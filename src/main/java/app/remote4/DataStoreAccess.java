@@ -1,6 +1,6 @@
 package app.remote4;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import preferences.DataKey;
 import preferences.DataStoreRequest;

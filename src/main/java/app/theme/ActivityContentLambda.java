@@ -3,7 +3,7 @@ package app.theme;
 import runtime.ComposeScope;
 import runtime.ComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 

@@ -15,7 +15,7 @@ import material.ThemeProvider;
 import runtime.ComposeRuntime;
 import runtime.ComposeScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 

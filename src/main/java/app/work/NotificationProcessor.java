@@ -1,6 +1,6 @@
 package app.work;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation2;
 

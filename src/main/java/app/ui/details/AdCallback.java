@@ -2,7 +2,7 @@ package app.ui.details;
 
 import app.compose.screen.NativeAdBinder;
 import app.ui.welcome.UiEffect;
-import common.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 

@@ -3,7 +3,7 @@ package app.ui.details;
 import app.di.TaskScope;
 import app.ui.welcome.UiEffect;
 import app.ads2.AppHelpersKt;
-import common.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 import suspending.ContinuationImpl;
@@ -32,7 +32,7 @@ public final class ShowHowToUseEffect extends ContinuationImpl implements BiCall
     @Override // functions.BiCallback
     public final Object invoke(Object taskScope, Object continuation) {
         ShowHowToUseEffect effect = (ShowHowToUseEffect) create((TaskScope) taskScope, (Continuation) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
