@@ -12,6 +12,8 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.swipeRight
 import app.ads2.VoiceRecorder
 import app.apps.AppInfo
@@ -171,13 +173,16 @@ class SmartRemoteTest {
     }
 
     @Test
-    fun touchPadSwipeRightSendsDpadRight() {
+    fun touchPadSwipeRightSendsDpadRightAndADiagonalSwipeNothing() {
         compose.setContent {
             CompositionLocalProvider(AppDimensLocals.LocalAppDimens provides TypeScales.Medium) {
                 // The list tab of the screen: its touch pad's keys go to the view model as OnClick.
                 ListTabContent(onKey = EventMapper(2) { event -> viewModel.setEvent(event as RemoteAction) })
             }
         }
+        // A diagonal swipe is no direction: it sends no key (the right swipe after it would otherwise be dropped
+        // as a repeat, and its key would not be the first).
+        compose.onRoot().performTouchInput { swipe(Offset(centerX - width / 8f, centerY - width / 8f), Offset(centerX + width / 8f, centerY + width / 8f)) }
         // Across the middle of the pad (its edge is a margin that only takes taps).
         compose.onRoot().performTouchInput { swipeRight(startX = centerX - width / 4f, endX = centerX + width / 4f) }
         compose.waitForIdle()
@@ -189,18 +194,23 @@ class SmartRemoteTest {
     @Test
     fun voiceKeyStreamsTheMicrophoneUntilPressedAgain() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        var asked = 0
         // A microphone's pace: a buffer of 16-bit samples at 8 kHz takes its length / 16 ms to fill.
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
             override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
                 Thread.sleep(sizeInBytes / 16L)
-                return sizeInBytes
+                // A read that fills half the buffer: only those bytes are audio.
+                asked = sizeInBytes
+                return sizeInBytes / 2
             }
         })
         send(OnClick(VoiceKey.voice))
         val begin = tv.next(RequestCase.VOICEBEGIN, WAIT)
         assertNotNull(begin)
         assertEquals(8000, begin.voiceBegin.voiceConfig.sampleRate)
-        assertNotNull("microphone audio reaches the TV", tv.next(RequestCase.VOICEPAYLOAD, WAIT))
+        val payload = tv.next(RequestCase.VOICEPAYLOAD, WAIT)
+        assertNotNull("microphone audio reaches the TV", payload)
+        assertEquals(asked / 2, payload.voicePayload.size())
         send(OnClick(VoiceKey.voice))
         assertNotNull(tv.next(RequestCase.VOICEEND, WAIT))
     }
