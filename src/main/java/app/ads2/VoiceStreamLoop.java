@@ -1,6 +1,5 @@
 package app.ads2;
 
-import app.check.Check;
 import app.config.AppConfig;
 import app.continuation.Continuation2;
 import app.di.CancellableSink;
@@ -68,12 +67,8 @@ public final class VoiceStreamLoop extends ContinuationImpl implements BiCallbac
                     // stopped, released and cleared, and the sink is cancelled.
                     int readCount = currentRecord.read(bArr, 0, voiceRecorder.bufferSize);
                     if (readCount < 0) {
-                        AudioRecord audioRecord = currentRecord;
-                        Check.checkNotNull(audioRecord);
-                        audioRecord.stop();
-                        AudioRecord audioRecord2 = currentRecord;
-                        Check.checkNotNull(audioRecord2);
-                        audioRecord2.release();
+                        currentRecord.stop();
+                        currentRecord.release();
                         // Cleared so that later passes see no active record and skip reading.
                         voiceRecorder.audioRecord = null;
                         CancellableSink audioSink = voiceRecorder.audioSink;
