@@ -149,17 +149,18 @@ public class CompletableResultFuture extends AbstractCancellable implements Futu
     }
 
     /**
-     * After the base cancel succeeds, this stores a CancellationException, wakes waiters and
-     * detaches the listener under the lock. The listener is notified outside the lock.
+     * The base cancel runs under the lock, so no get or setListener sees the cancelled flag before
+     * the CancellationException is stored; then waiters are woken and the listener detached. The
+     * listener is notified outside the lock.
      */
     @Override
     public final boolean cancel() {
         CompletionListener listener;
         boolean interrupted = this.interruptible;
-        if (!super.cancel()) {
-            return false;
-        }
         synchronized (this) {
+            if (!super.cancel()) {
+                return false;
+            }
             this.exception = new CancellationException();
             releaseWaiters();
             listener =
