@@ -363,14 +363,6 @@ private fun KeyboardDialog(
     var textValue by remember { mutableStateOf(TextFieldValue(state.keyboardText)) }
     val dim = AppTheme.dimens
 
-    // requestFocus is never set back to false here, so focus is requested once, when the dialog
-    // enters composition.
-    LaunchedEffect(requestFocus) {
-        if (requestFocus) {
-            focusRequester.requestFocus()
-        }
-    }
-
     Dialog(onDismissRequest = { onDismiss() }) {
         Column(modifier = Modifier.padding(dim.spacingMedium)) {
             TextField(
@@ -381,6 +373,13 @@ private fun KeyboardDialog(
                 },
                 modifier = Modifier.focusRequester(focusRequester),
             )
+        }
+        // requestFocus is never set back to false here, so focus is requested once, in the
+        // dialog's own composition after the text field that holds the requester.
+        LaunchedEffect(requestFocus) {
+            if (requestFocus) {
+                focusRequester.requestFocus()
+            }
         }
     }
 }
@@ -972,9 +971,9 @@ fun CenterControls(onKey: (Any?) -> Any?) {
         horizontalArrangement = Arrangement.spacedBy(AppTheme.dimens.spacingMedium),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        IconButton(icon = 2131165624, onClick = { onKey(RewindKey.REWIND) })
+        IconButton(icon = 2131165624, onClick = { onKey(SkipBackwardKey.skipBackward) })
         IconButton(icon = 2131165394, onClick = { onKey(NewHomeKey.KEY) })
-        IconButton(icon = 2131165615, onClick = { onKey(ForwardKey.KEY) })
+        IconButton(icon = 2131165615, onClick = { onKey(SkipForwardKey.skipForward) })
     }
 }
 

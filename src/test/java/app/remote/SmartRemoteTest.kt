@@ -7,6 +7,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -33,6 +34,7 @@ import com.connectsdk.device.ConnectableDevice
 import com.google.polo.wire.protobuf.RemoteProto
 import com.google.polo.wire.protobuf.RemoteProto.RemoteMessage.RequestCase
 import com.google.protobuf.CodedInputStream
+import compose.androidtv.TVRemoteApplication
 import host.AndroidKeyStoreProvider
 import host.AndroidTvDevice
 import app.billing.DeviceRepository as BillingDeviceRepository
@@ -54,7 +56,8 @@ import org.robolectric.shadows.ShadowAudioRecord
 
 /**
  * The Smart Remote screen's view model against an Android TV on loopback: a key press, an app launch,
- * keyboard text, a touch pad swipe and the microphone reach the TV; the remote tab's keys lie apart.
+ * keyboard text, a touch pad swipe, the centre row's rewind and fast forward and the microphone reach the TV;
+ * the plain keyboard dialog opens focused; the remote tab's keys lie apart.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -154,6 +157,33 @@ class SmartRemoteTest {
         assertNotNull(enter)
         assertEquals(ChannelWriter.KEYCODE_ENTER, enter.keyInject.keyCode)
         compose.waitUntil(WAIT) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun plainKeyboardDialogOpensWithItsFieldFocused() {
+        compose.setContent {
+            CompositionLocalProvider(AppDimensLocals.LocalAppDimens provides TypeScales.Medium) {
+                ConfirmDialog(n0.n_2(), RemoteScreenState(), { it }, { it }, {})
+            }
+        }
+        // The field asks for focus once the dialog shows it, not before.
+        compose.waitUntil(WAIT) { compose.onAllNodes(hasSetTextAction() and isFocused()).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    @Config(application = TVRemoteApplication::class) // a key's tap also pulses the app's vibrator
+    fun rewindAndFastForwardOfTheCentreRowSendMediaRewindAndFastForward() {
+        compose.setContent {
+            CompositionLocalProvider(AppDimensLocals.LocalAppDimens provides TypeScales.Medium) {
+                // The remote tab's centre row (rewind, home, fast forward), its keys mapped as the tab maps them.
+                CenterControls(EventMapper(6) { event -> viewModel.setEvent(event as RemoteAction) })
+            }
+        }
+        val keys = compose.onAllNodes(hasClickAction())
+        keys[0].performClick()
+        assertEquals(89, tv.next(RequestCase.KEYINJECT, WAIT)?.keyInject?.keyCode)
+        keys[2].performClick()
+        assertEquals(90, tv.next(RequestCase.KEYINJECT, WAIT)?.keyInject?.keyCode)
     }
 
     @Test
